@@ -874,5 +874,41 @@ public class AwmResources2 extends ListResourceBundle {
   { "MODELER.DIMENSION.TYPE_MEASURE" , "Measure Dimension"},
   { "AW_LAUNCH_PLUGIN.ERROR.FAILED" , "Please select a node in the navigation tree where a database connection has been made"},
 
+  // Labels of the main window, the navigator and help
+  {"APP.TITLE" , "Analytic Workspace Modeller" },
+  {"AWMHELP.TITLE" , "Help" },
+  {"AWMHELP.TOPIC" , "Help topic: {0}" },
+  {"ERROR_DIALOG.NAME" , "Error" },
+  {"NAVIGATOR.NODE.DIMENSIONS.LABEL" , "Dimensions" },
+  {"NAVIGATOR.NODE.LEVELS.LABEL" , "Levels" },
+  {"NAVIGATOR.NODE.HIERARCHIES.LABEL" , "Hierarchies" },
+  {"NAVIGATOR.NODE.VIEWS.LABEL" , "Views" },
+  {"NAVIGATOR.NODE.CUBES.LABEL" , "Cubes" },
+  {"NAVIGATOR.NODE.MEASURES.LABEL" , "Measures" },
+  {"NAVIGATOR.NODE.DERIVED_MEASURES.LABEL" , "Calculated Measures" },
+  {"NAVIGATOR.NODE.MEASURE_FOLDERS.LABEL" , "Measure Folders" },
+  //0 %s is the workspace name
+  {"NAVIGATOR.NODE.WORKSPACE.READ_ONLY.LABEL" , "{0} (Read Only)" },
+  {"NAVIGATOR.POPUP_MENU.ATTACH_READ_ONLY" , "Attach Read Only" },
+  {"NAVIGATOR.POPUP_MENU.ATTACH_READ_WRITE" , "Attach Read Write" },
+  //0 %s is the workspace name
+  {"WORKSPACE.READ_ONLY.ERROR" , "The analytic workspace {0} is attached read only and cannot be changed." },
+
+  // Delete
+
+  // Dimension properties
+
+  // Measure properties
+
+  // Calculated measure generator
+
+  // Data viewer
+
+  // Cube partitioning
+
+  // Templates
+
+  // 10g templates
+
 };
 }

@@ -1,0 +1,40 @@
+package oracle.olap.awm.navigator.node.olapi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.olap.awm.dataobject.olapi.UCubeDO;
+import oracle.olap.awm.dataobject.olapi.UDerivedMeasureDO;
+import oracle.olap.awm.dataobject.olapi.UMeasureDO;
+import oracle.olap.awm.navigator.Navigator;
+import oracle.olap.awm.navigator.node.BaseNode;
+import oracle.olap.awm.navigator.node.FolderNode;
+
+/**
+ * A cube: folders of its measures and calculated measures.
+ */
+public class UCubeNode extends BaseNode
+{
+  public UCubeNode(Navigator navigator, UCubeDO cube)
+  {
+    super(navigator, cube, cube.getName());
+  }
+
+  public UCubeDO getCubeDO()
+  {
+    return (UCubeDO)getDataObject();
+  }
+
+  @Override
+  public void createChildren()
+  {
+    List<BaseNode> measures = new ArrayList<BaseNode>();
+    for (UMeasureDO measure : getCubeDO().getMeasureDOs())
+      measures.add(new UMeasureNode(getNavigator(), measure));
+    add(new FolderNode(getNavigator(), getCubeDO(), FolderNode.MEASURES, measures));
+    List<BaseNode> derived = new ArrayList<BaseNode>();
+    for (UDerivedMeasureDO measure : getCubeDO().getDerivedMeasureDOs())
+      derived.add(new UDerivedMeasureNode(getNavigator(), measure));
+    add(new FolderNode(getNavigator(), getCubeDO(), FolderNode.DERIVED_MEASURES, derived));
+  }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the outside 10g AW XML library: a unit of actions run together on a database
+// connection. execute() stores, for each created object, the whole XML definition of the
+// workspace it belongs to (see AW.store), or throws AWException.
+package oracle.AWAction;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import oracle.AWXML.AW;
+import oracle.AWXML.AWException;
+import oracle.AWXML.BaseObject;
+
+public class Interaction {
+    private final List<AWAction> actions = new ArrayList<>();
+    private Connection connection;
+
+    public void addAWAction(AWAction action) { actions.add(action); }
+
+    public void setConnection(Connection connection) { this.connection = connection; }
+
+    /** Checks every action first, then writes; the connection's transaction is left to the caller. */
+    public void execute() throws AWException {
+        if (connection == null)
+            throw new AWException("The interaction has no database connection");
+        Set<AW> workspaces = new LinkedHashSet<>();
+        for (AWAction action : actions) {
+            BaseObject o = action.getActiveObject();
+            if (o == null)
+                continue;
+            if (o.getAW() == null)
+                throw new AWException(o.getClass().getSimpleName() + " " + o.getName() + " belongs to no analytic workspace");
+            workspaces.add(o.getAW());
+        }
+        for (AW aw : workspaces) {
+            try {
+                aw.store(connection);
+            } catch (AWException e) {
+                throw e;
+            } catch (SQLException e) {
+                throw new AWException("Analytic workspace " + aw.getName() + " could not be stored: " + e.getMessage(), e);
+            }
+        }
+    }
+}

@@ -135,3 +135,65 @@ UNION ALL SELECT DISTINCT CITY_ID, 'CITY', STATE_ID, CITY_NAME FROM SH.CUSTOMERS
 UNION ALL SELECT CUST_ID, 'CUSTOMER', CITY_ID, CUST_NAME FROM SH.CUSTOMERS;
 
 -- workspace metadata
+-- The stand-in metadata API keeps each schema's model as XML in PUBLIC.OLAP_METADATA. GLOBAL holds a
+-- ready workspace; it is added once and left as the user changes it.
+CREATE TABLE IF NOT EXISTS PUBLIC.OLAP_METADATA(SCHEMA_NAME VARCHAR(128) PRIMARY KEY, XML CLOB);
+INSERT INTO PUBLIC.OLAP_METADATA SELECT 'GLOBAL', '<MdmDatabaseSchema Name="GLOBAL">
+  <AW Name="GLOBAL_AW" LongDescription="Global Sales" ShortDescription="Global Sales" Programs="GROWTH_PRG">
+  </AW>
+  <MdmTimeDimension Name="TIME" AW="GLOBAL_AW" LongDescription="Time" ShortDescription="Time" DefaultHierarchy="CALENDAR" ShortValueDescriptionAttribute="SHORT_DESCRIPTION">
+    <MdmDimensionLevel Name="YEAR" LongDescription="Year" ShortDescription="Year" Mapping="GLOBAL.TIME_DIM.YEAR_ID"></MdmDimensionLevel>
+    <MdmDimensionLevel Name="QUARTER" LongDescription="Quarter" ShortDescription="Quarter" Mapping="GLOBAL.TIME_DIM.QUARTER_ID"></MdmDimensionLevel>
+    <MdmDimensionLevel Name="MONTH" LongDescription="Month" ShortDescription="Month" Mapping="GLOBAL.TIME_DIM.MONTH_ID"></MdmDimensionLevel>
+    <MdmDimensionLevel Name="FISCAL_YEAR" LongDescription="Fiscal Year" ShortDescription="Fiscal Year" Mapping="GLOBAL.TIME_DIM.FISCAL_YEAR_ID"></MdmDimensionLevel>
+    <MdmDimensionLevel Name="FISCAL_QUARTER" LongDescription="Fiscal Quarter" ShortDescription="Fiscal Quarter" Mapping="GLOBAL.TIME_DIM.FISCAL_QUARTER_ID"></MdmDimensionLevel>
+    <MdmLevelHierarchy Name="CALENDAR" LongDescription="Calendar" ShortDescription="Calendar">
+      <MdmHierarchyLevel Name="YEAR"></MdmHierarchyLevel>
+      <MdmHierarchyLevel Name="QUARTER"></MdmHierarchyLevel>
+      <MdmHierarchyLevel Name="MONTH"></MdmHierarchyLevel>
+    </MdmLevelHierarchy>
+    <MdmLevelHierarchy Name="FISCAL" LongDescription="Fiscal" ShortDescription="Fiscal">
+      <MdmHierarchyLevel Name="FISCAL_YEAR"></MdmHierarchyLevel>
+      <MdmHierarchyLevel Name="FISCAL_QUARTER"></MdmHierarchyLevel>
+      <MdmHierarchyLevel Name="MONTH"></MdmHierarchyLevel>
+    </MdmLevelHierarchy>
+    <MdmAttribute Name="LONG_DESCRIPTION" LongDescription="Long Description"></MdmAttribute>
+    <MdmAttribute Name="SHORT_DESCRIPTION" LongDescription="Short Description"></MdmAttribute>
+  </MdmTimeDimension>
+  <MdmStandardDimension Name="PRODUCT" AW="GLOBAL_AW" LongDescription="Product" ShortDescription="Product" DefaultHierarchy="STANDARD" ShortValueDescriptionAttribute="SHORT_DESCRIPTION">
+    <MdmDimensionLevel Name="TOTAL" LongDescription="Total Product" ShortDescription="Total" Mapping="GLOBAL.PRODUCT_DIM.TOTAL_ID"></MdmDimensionLevel>
+    <MdmDimensionLevel Name="CLASS" LongDescription="Class" ShortDescription="Class" Mapping="GLOBAL.PRODUCT_DIM.CLASS_ID"></MdmDimensionLevel>
+    <MdmDimensionLevel Name="FAMILY" LongDescription="Family" ShortDescription="Family" Mapping="GLOBAL.PRODUCT_DIM.FAMILY_ID"></MdmDimensionLevel>
+    <MdmDimensionLevel Name="ITEM" LongDescription="Item" ShortDescription="Item" Mapping="GLOBAL.PRODUCT_DIM.ITEM_ID"></MdmDimensionLevel>
+    <MdmLevelHierarchy Name="STANDARD" LongDescription="Standard" ShortDescription="Standard">
+      <MdmHierarchyLevel Name="TOTAL"></MdmHierarchyLevel>
+      <MdmHierarchyLevel Name="CLASS"></MdmHierarchyLevel>
+      <MdmHierarchyLevel Name="FAMILY"></MdmHierarchyLevel>
+      <MdmHierarchyLevel Name="ITEM"></MdmHierarchyLevel>
+    </MdmLevelHierarchy>
+    <MdmAttribute Name="LONG_DESCRIPTION" LongDescription="Long Description"></MdmAttribute>
+    <MdmAttribute Name="SHORT_DESCRIPTION" LongDescription="Short Description"></MdmAttribute>
+  </MdmStandardDimension>
+  <MdmStandardDimension Name="GEOGSKIP" AW="GLOBAL_AW" LongDescription="Geography" ShortDescription="Geography" DefaultHierarchy="HIER" ShortValueDescriptionAttribute="SHORT_DESCRIPTION">
+    <MdmDimensionLevel Name="REGION" LongDescription="Region" ShortDescription="Region" Mapping="GLOBAL.GEOGSKIP_DIM.REGION_ID"></MdmDimensionLevel>
+    <MdmDimensionLevel Name="COUNTRY" LongDescription="Country" ShortDescription="Country" Mapping="GLOBAL.GEOGSKIP_DIM.COUNTRY_ID"></MdmDimensionLevel>
+    <MdmDimensionLevel Name="STATE" LongDescription="State" ShortDescription="State" Mapping="GLOBAL.GEOGSKIP_DIM.STATE_ID"></MdmDimensionLevel>
+    <MdmDimensionLevel Name="CITY" LongDescription="City" ShortDescription="City" Mapping="GLOBAL.GEOGSKIP_DIM.CITY_ID"></MdmDimensionLevel>
+    <MdmLevelHierarchy Name="HIER" LongDescription="Geography" ShortDescription="Geography">
+      <MdmHierarchyLevel Name="REGION"></MdmHierarchyLevel>
+      <MdmHierarchyLevel Name="COUNTRY"></MdmHierarchyLevel>
+      <MdmHierarchyLevel Name="STATE"></MdmHierarchyLevel>
+      <MdmHierarchyLevel Name="CITY"></MdmHierarchyLevel>
+    </MdmLevelHierarchy>
+    <MdmAttribute Name="LONG_DESCRIPTION" LongDescription="Long Description"></MdmAttribute>
+    <MdmAttribute Name="SHORT_DESCRIPTION" LongDescription="Short Description"></MdmAttribute>
+  </MdmStandardDimension>
+  <MdmCube Name="SALES_CUBE" AW="GLOBAL_AW" LongDescription="Sales" ShortDescription="Sales" Dimensions="TIME,PRODUCT,GEOGSKIP" DataType="NUMBER">
+    <MdmBaseMeasure Name="SALES" LongDescription="Sales" ShortDescription="Sales" DataType="NUMBER"></MdmBaseMeasure>
+    <MdmBaseMeasure Name="UNITS" LongDescription="Units" ShortDescription="Units" DataType="NUMBER"></MdmBaseMeasure>
+    <MdmDerivedMeasure Name="SALES_GROWTH" LongDescription="Sales Growth" ShortDescription="Sales Growth" Expression="OLAP_DML_EXPRESSION(''GROWTH_PRG(SALES_CUBE.SALES)'', NUMBER)"></MdmDerivedMeasure>
+  </MdmCube>
+  <MdmMeasureFolder Name="SALES_FOLDER" AW="GLOBAL_AW" LongDescription="Sales Measures" ShortDescription="Sales Measures" Measures="SALES_CUBE.SALES,SALES_CUBE.UNITS,SALES_CUBE.SALES_GROWTH">
+  </MdmMeasureFolder>
+</MdmDatabaseSchema>
+' WHERE NOT EXISTS (SELECT 1 FROM PUBLIC.OLAP_METADATA WHERE SCHEMA_NAME = 'GLOBAL');

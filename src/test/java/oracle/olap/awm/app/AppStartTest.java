@@ -1,0 +1,83 @@
+package oracle.olap.awm.app;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.tree.TreeNode;
+
+import org.junit.jupiter.api.Test;
+
+import oracle.olap.awm.navigator.node.BaseNode;
+import oracle.olap.awm.navigator.node.WorkspaceNode;
+
+class AppStartTest {
+
+  static AwmFrame start(String db) throws Exception {
+    System.setProperty("awm.jdbc.url", "jdbc:h2:mem:" + db + ";INIT=RUNSCRIPT FROM 'stubs/db/demo.sql'");
+    return App.getInstance().start("global", "global", "localhost:1521:orcl");
+  }
+
+  static BaseNode node(AwmFrame frame, String... labels) {
+    TreeNode node = (TreeNode) frame.getNavigator().getTree().getModel().getRoot();
+    for (String label : labels) {
+      TreeNode next = null;
+      for (int i = 0; i < node.getChildCount(); i++)
+        if (((BaseNode) node.getChildAt(i)).getLabel().equals(label))
+          next = node.getChildAt(i);
+      if (next == null)
+        throw new AssertionError(label + " not under " + node);
+      node = next;
+    }
+    return (BaseNode) node;
+  }
+
+  static List<String> labels(BaseNode node) {
+    List<String> list = new ArrayList<String>();
+    for (int i = 0; i < node.getItemCount(); i++)
+      list.add(node.getItem(i).getLabel());
+    return list;
+  }
+
+  @Test
+  void showsTheDemoWorkspace() throws Exception {
+    AwmFrame frame = start("start");
+    assertTrue(labels(node(frame)).containsAll(List.of("GLOBAL", "SH")));
+    assertEquals(List.of("Dimensions", "Cubes", "Measure Folders"), labels(node(frame, "GLOBAL", "GLOBAL_AW")));
+    assertEquals(List.of("TIME", "PRODUCT", "GEOGSKIP"), labels(node(frame, "GLOBAL", "GLOBAL_AW", "Dimensions")));
+    assertEquals(List.of("CALENDAR", "FISCAL"), labels(node(frame, "GLOBAL", "GLOBAL_AW", "Dimensions", "TIME", "Hierarchies")));
+    assertEquals(List.of("TIME_CALENDAR_VIEW", "TIME_FISCAL_VIEW"), labels(node(frame, "GLOBAL", "GLOBAL_AW", "Dimensions", "TIME", "Views")));
+    assertEquals(List.of("SALES", "UNITS"), labels(node(frame, "GLOBAL", "GLOBAL_AW", "Cubes", "SALES_CUBE", "Measures")));
+    assertEquals(List.of("SALES_GROWTH"), labels(node(frame, "GLOBAL", "GLOBAL_AW", "Cubes", "SALES_CUBE", "Calculated Measures")));
+    assertEquals(List.of("SALES", "UNITS", "SALES_GROWTH"), labels(node(frame, "GLOBAL", "GLOBAL_AW", "Measure Folders", "SALES_FOLDER")));
+  }
+
+  @Test
+  void readOnlyWorkspaceSaysSoAndRefusesChanges() throws Exception {
+    AwmFrame frame = start("readonly");
+    WorkspaceNode workspace = (WorkspaceNode) node(frame, "GLOBAL", "GLOBAL_AW");
+    workspace.getMenuItems().get(0).doClick();
+    BaseNode folder = node(frame, "GLOBAL", "GLOBAL_AW (Read Only)", "Measure Folders", "SALES_FOLDER");
+    assertThrows(IllegalStateException.class, () -> folder.getDataObject().delete(folder.getConnection()));
+    node(frame, "GLOBAL", "GLOBAL_AW (Read Only)").getMenuItems().get(1).doClick();
+    assertEquals("GLOBAL_AW", node(frame, "GLOBAL", "GLOBAL_AW").getLabel());
+  }
+
+  @Test
+  void wrongPasswordGivesTheDatabaseMessage() {
+    System.setProperty("awm.jdbc.url", "jdbc:h2:mem:pw;INIT=RUNSCRIPT FROM 'stubs/db/demo.sql'");
+    SQLException e = assertThrows(SQLException.class, () -> {
+      java.sql.Connection keep = java.sql.DriverManager.getConnection(System.getProperty("awm.jdbc.url"), "global", "global");
+      try {
+        App.getInstance().start("global", "wrong", "x");
+      } finally {
+        keep.close();
+      }
+    });
+    assertTrue(e.getMessage().contains("Wrong user name or password"), e.getMessage());
+  }
+}

@@ -903,6 +903,7 @@ public class AwmResources2 extends ListResourceBundle {
   // Calculated measure generator
 
   // Data viewer
+  {"NAVIGATOR.POPUP_MENU.VIEW_DATA" , "View Data..." },
 
   // Cube partitioning
 

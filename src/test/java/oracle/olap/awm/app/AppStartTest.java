@@ -15,14 +15,14 @@ import org.junit.jupiter.api.Test;
 import oracle.olap.awm.navigator.node.BaseNode;
 import oracle.olap.awm.navigator.node.WorkspaceNode;
 
-class AppStartTest {
+public class AppStartTest {
 
-  static AwmFrame start(String db) throws Exception {
+  public static AwmFrame start(String db) throws Exception {
     System.setProperty("awm.jdbc.url", "jdbc:h2:mem:" + db + ";INIT=RUNSCRIPT FROM 'stubs/db/demo.sql'");
     return App.getInstance().start("global", "global", "localhost:1521:orcl");
   }
 
-  static BaseNode node(AwmFrame frame, String... labels) {
+  public static BaseNode node(AwmFrame frame, String... labels) {
     TreeNode node = (TreeNode) frame.getNavigator().getTree().getModel().getRoot();
     for (String label : labels) {
       TreeNode next = null;
@@ -36,7 +36,7 @@ class AppStartTest {
     return (BaseNode) node;
   }
 
-  static List<String> labels(BaseNode node) {
+  public static List<String> labels(BaseNode node) {
     List<String> list = new ArrayList<String>();
     for (int i = 0; i < node.getItemCount(); i++)
       list.add(node.getItem(i).getLabel());

@@ -160,7 +160,7 @@ INSERT INTO PUBLIC.OLAP_METADATA SELECT 'GLOBAL', '<MdmDatabaseSchema Name="GLOB
     <MdmAttribute Name="LONG_DESCRIPTION" LongDescription="Long Description"></MdmAttribute>
     <MdmAttribute Name="SHORT_DESCRIPTION" LongDescription="Short Description"></MdmAttribute>
   </MdmTimeDimension>
-  <MdmStandardDimension Name="PRODUCT" AW="GLOBAL_AW" LongDescription="Product" ShortDescription="Product" DefaultHierarchy="STANDARD" ShortValueDescriptionAttribute="SHORT_DESCRIPTION">
+  <MdmStandardDimension Name="PRODUCT" AW="GLOBAL_AW" LongDescription="Product" ShortDescription="Product" HierarchyRule="STAR_CONSISTENT" MVOn="true" DefaultHierarchy="STANDARD" ShortValueDescriptionAttribute="SHORT_DESCRIPTION">
     <MdmDimensionLevel Name="TOTAL" LongDescription="Total Product" ShortDescription="Total" Mapping="GLOBAL.PRODUCT_DIM.TOTAL_ID"></MdmDimensionLevel>
     <MdmDimensionLevel Name="CLASS" LongDescription="Class" ShortDescription="Class" Mapping="GLOBAL.PRODUCT_DIM.CLASS_ID"></MdmDimensionLevel>
     <MdmDimensionLevel Name="FAMILY" LongDescription="Family" ShortDescription="Family" Mapping="GLOBAL.PRODUCT_DIM.FAMILY_ID"></MdmDimensionLevel>
@@ -188,7 +188,7 @@ INSERT INTO PUBLIC.OLAP_METADATA SELECT 'GLOBAL', '<MdmDatabaseSchema Name="GLOB
     <MdmAttribute Name="LONG_DESCRIPTION" LongDescription="Long Description"></MdmAttribute>
     <MdmAttribute Name="SHORT_DESCRIPTION" LongDescription="Short Description"></MdmAttribute>
   </MdmStandardDimension>
-  <MdmCube Name="SALES_CUBE" AW="GLOBAL_AW" LongDescription="Sales" ShortDescription="Sales" Dimensions="TIME,PRODUCT,GEOGSKIP" DataType="NUMBER">
+  <MdmCube Name="SALES_CUBE" AW="GLOBAL_AW" LongDescription="Sales" ShortDescription="Sales" Dimensions="TIME,PRODUCT,GEOGSKIP" DataType="NUMBER" MVOn="true">
     <MdmBaseMeasure Name="SALES" LongDescription="Sales" ShortDescription="Sales" DataType="NUMBER"></MdmBaseMeasure>
     <MdmBaseMeasure Name="UNITS" LongDescription="Units" ShortDescription="Units" DataType="NUMBER"></MdmBaseMeasure>
     <MdmDerivedMeasure Name="SALES_GROWTH" LongDescription="Sales Growth" ShortDescription="Sales Growth" Expression="OLAP_DML_EXPRESSION(''GROWTH_PRG(SALES_CUBE.SALES)'', NUMBER)"></MdmDerivedMeasure>

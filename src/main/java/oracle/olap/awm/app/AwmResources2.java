@@ -897,6 +897,29 @@ public class AwmResources2 extends ListResourceBundle {
   // Delete
 
   // Dimension properties
+  {"NAVIGATOR.POPUP_MENU.PROPERTIES" , "Properties..." },
+  {"NAVIGATOR.POPUP_MENU.CREATE_DIMENSION" , "Create Dimension..." },
+  //0 %s is the dimension name
+  {"PROPERTY_VIEWER.DIMENSION.TITLE" , "Dimension {0}" },
+  {"PROPERTY_VIEWER.DIMENSION.CREATE.TITLE" , "Create Dimension" },
+  {"PROPERTY_VIEWER.MODELER.DIMENSION.GENERAL.TAB.NAME" , "General" },
+  {"PROPERTY_VIEWER.MODELER.DIMENSION.LEVEL.TAB.NAME" , "Levels" },
+  {"PROPERTY_VIEWER.MODELER.DIMENSION.IMPLEMENTATION.TAB.NAME" , "Implementation Details" },
+  {"PROPERTY_VIEWER.CUBE.MATERIALIZED_VIEWS.TAB" , "Materialized Views" },
+  {"PROPERTY_VIEWER.LANGUAGE.TAB.NAME" , "Translations" },
+  {"PROPERTY_VIEWER.LANGUAGE.COLUMN" , "Language" },
+  {"PROPERTY_VIEWER.GENERAL.NAME.LABEL" , "&Name:" },
+  {"PROPERTY_VIEWER.GENERAL.LONG_DESCRIPTION.LABEL" , "&Long Description:" },
+  {"PROPERTY_VIEWER.GENERAL.SHORT_DESCRIPTION.LABEL" , "&Short Description:" },
+  {"PROPERTY_VIEWER.LEVEL.MAPPING.COLUMN" , "Source Column" },
+  {"PROPERTY_VIEWER.MATERIALIZED_VIEW.REFRESH.LABEL" , "Enable Materialized View Refresh" },
+  {"PROPERTY_VIEWER.MATERIALIZED_VIEW.CHECK_LIST.LABEL" , "Requirements" },
+  {"PROPERTY_VIEWER.CUBE.MATERIALIZED_VIEW.CHECK_LIST.OBJECTS_MUST_BE_MAPPED" , "All levels and measures must be mapped to a source" },
+  //0 %s is the list of unmapped objects
+  {"PROPERTY_VIEWER.CUBE.MATERIALIZED_VIEW.CHECK_LIST.OBJECTS_MUST_BE_MAPPED_TIP" , "Not mapped: {0}" },
+  //0 %s is the list of warnings
+  {"PROPERTY_VIEWER.COMMIT.WARNING" , "The changes were saved with the following warnings:\n{0}" },
+  {"PROPERTY_VIEWER.COMMIT.WARNING.TITLE" , "Warning" },
 
   // Measure properties
 

@@ -167,4 +167,21 @@ public class WorkspaceDO extends DataObject
     commit();
     setReadOnly(false);
   }
+
+  /**
+   * Commits as commit() does, but gives the warnings of a commit that was stored (e.g. names that
+   * are not valid identifiers), or null when there were none.
+   */
+  public CommitWarningsException commitWithWarnings() throws Exception
+  {
+    try {
+      dbDO.commitOLAPI();
+      return null;
+    } catch (CommitWarningsException e) {
+      return e;
+    } catch (Exception e) {
+      dbDO.rollbackOLAPI();
+      throw e;
+    }
+  }
 }

@@ -38,4 +38,16 @@ public class UCubeDO extends UModelDO
         list.add(new UDerivedMeasureDO(this, (MdmDerivedMeasure)measure));
     return list;
   }
+
+  /** Whether materialized view refresh is on for the cube (property MVOn). */
+  public boolean isMVOn()
+  {
+    return Boolean.parseBoolean(getCube().getProperty("MVOn"));
+  }
+
+  /** The user (schema) that owns the cube. */
+  public String getUsername()
+  {
+    return getCube().getOwner().getName();
+  }
 }

@@ -1,6 +1,8 @@
 package oracle.olap.awm.dataobject.olapi;
 
 import java.sql.Connection;
+import java.util.HashSet;
+import java.util.Set;
 
 import oracle.olap.awm.dataobject.DataObject;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
@@ -46,5 +48,20 @@ public abstract class UModelDO extends DataObject
     workspace.checkWritable();
     object.getContainedByObject().removeChild(object);
     workspace.commit();
+  }
+
+  /**
+   * For a viewer in create mode, whose data object stands for an object not yet made: adds an
+   * object of this kind with that name to the workspace and gives its data object.
+   */
+  public UModelDO create(String name)
+  {
+    throw new UnsupportedOperationException(getClass().getSimpleName());
+  }
+
+  /** The contained objects that have no source mapping; none by default. */
+  public Set<MdmObject> getUnmapped()
+  {
+    return new HashSet<MdmObject>();
   }
 }

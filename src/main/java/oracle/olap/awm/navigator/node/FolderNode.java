@@ -2,9 +2,15 @@ package oracle.olap.awm.navigator.node;
 
 import java.util.List;
 
+import javax.swing.JMenuItem;
+
 import oracle.olap.awm.dataobject.DataObject;
+import oracle.olap.awm.dataobject.dialog.olapi.UModelPropertyViewer;
+import oracle.olap.awm.dataobject.dialog.olapi.dimension.UDimensionPropertyViewer;
+import oracle.olap.awm.dataobject.olapi.UDimensionDO;
 import oracle.olap.awm.navigator.Navigator;
 import oracle.olap.awm.util.ResourceUtils;
+import oracle.olapi.metadata.mdm.MdmStandardDimension;
 
 /**
  * A folder of a node's objects (dimensions, cubes, measures, ...). Its data object is that of
@@ -35,5 +41,16 @@ public class FolderNode extends BaseNode
   {
     for (BaseNode child : children)
       add(child);
+  }
+
+  /** On a workspace's dimensions: Create Dimension... opens the dimension viewer in create mode. */
+  @Override
+  public List<JMenuItem> getMenuItems()
+  {
+    List<JMenuItem> items = super.getMenuItems();
+    if (kind.equals(DIMENSIONS))
+      items.add(item("NAVIGATOR.POPUP_MENU.CREATE_DIMENSION", () -> new UDimensionPropertyViewer(UModelPropertyViewer.CREATE_MODE)
+          .showDialog(ResourceUtils.getString("PROPERTY_VIEWER.DIMENSION.CREATE.TITLE"), new UDimensionDO(getWorkspaceDO(), new MdmStandardDimension()))));
+    return items;
   }
 }

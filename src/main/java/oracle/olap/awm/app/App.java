@@ -2,13 +2,17 @@ package oracle.olap.awm.app;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import oracle.olap.app.Resources;
+import oracle.olap.awm.calcfactory.CalcFactoryPlugin;
 import oracle.olap.awm.dataobject.DatabaseDO;
 import oracle.olap.awm.navigator.Navigator;
+import oracle.olap.awm.plugin.AWMPlugin;
 import oracle.olap.awm.util.jdbc.DatabaseImpl;
 
 /**
@@ -37,6 +41,8 @@ public class App
   {
     Connection connection = new DatabaseImpl().getConnection(user, password, connect);
     DatabaseDO database = new DatabaseDO(connection, user.toUpperCase() + "@" + connect);
+    plugins.clear();
+    plugins.add(new CalcFactoryPlugin());
     return new AwmFrame(new Navigator(database));
   }
 
@@ -56,5 +62,13 @@ public class App
         System.exit(1);
       }
     });
+  }
+
+  private final List<AWMPlugin> plugins = new ArrayList<AWMPlugin>();
+
+  /** The plugins registered at start, which the navigator asks for menu items. */
+  public List<AWMPlugin> getPlugins()
+  {
+    return plugins;
   }
 }

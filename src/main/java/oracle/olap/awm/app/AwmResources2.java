@@ -901,6 +901,9 @@ public class AwmResources2 extends ListResourceBundle {
   // Measure properties
 
   // Calculated measure generator
+  {"CALCFACTORY.CALC.PRIOR_PERIOD" , "Prior Period" },
+  {"CALCFACTORY.CALC.DIFF_PRIOR_PERIOD" , "Difference from Prior Period" },
+  {"CALCFACTORY.CALC.PCT_DIFF_PRIOR_PERIOD" , "Percent Difference from Prior Period" },
 
   // Data viewer
 

@@ -3,13 +3,17 @@ package oracle.olap.awm.navigator;
 import java.awt.BorderLayout;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
@@ -18,11 +22,13 @@ import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
 
+import oracle.olap.awm.app.App;
 import oracle.olap.awm.dataobject.DataObject;
 import oracle.olap.awm.dataobject.DatabaseDO;
 import oracle.olap.awm.navigator.node.BaseNode;
 import oracle.olap.awm.navigator.node.DatabaseNode;
 import oracle.olap.awm.navigator.node.FolderNode;
+import oracle.olap.awm.plugin.AWMPlugin;
 import oracle.olap.awm.util.Logger;
 
 /**
@@ -98,6 +104,8 @@ public class Navigator extends JPanel
     if (selection.length == 1)
       for (JMenuItem item : selection[0].getMenuItems())
         menu.add(item);
+    if (selection.length == 1)
+      addPluginItems(menu, selection[0]);
     return menu;
   }
 
@@ -188,5 +196,39 @@ public class Navigator extends JPanel
     TreePath treePath = new TreePath(path.toArray());
     tree.setSelectionPath(treePath);
     tree.scrollPathToVisible(treePath);
+  }
+
+  /**
+   * Adds the items that the registered plugins offer for the node, each line of a plugin's menu
+   * ("id,label,{menuEnabled=true|false}") as one item. A click runs the plugin and builds the tree
+   * again when the plugin says so.
+   */
+  private void addPluginItems(JPopupMenu menu, BaseNode node)
+  {
+    String dir = node.getPluginDir();
+    if (dir == null)
+      return;
+    Object object = node.getPluginObject();
+    Connection connection = node.getConnection();
+    Map<String, Object> dataMap = new HashMap<String, Object>();
+    dataMap.put("AWSTATE", node.getWorkspaceDO().getAttachState());
+    dataMap.put("DATAPROVIDER", database.getMetadataProvider());
+    for (AWMPlugin plugin : App.getInstance().getPlugins()) {
+      if (!plugin.isSupported(connection, dir, object, null, dataMap))
+        continue;
+      for (String line : plugin.getMenu(connection, dir, object, null, dataMap).split("\n")) {
+        int options = line.lastIndexOf(",{");
+        if (options < 0)
+          continue;
+        JMenuItem item = new JMenuItem(line.substring(line.indexOf(',') + 1, options));
+        item.setEnabled(line.substring(options).contains("menuEnabled=true"));
+        item.addActionListener(e -> {
+          plugin.handle(JOptionPane.getFrameForComponent(this), connection, dir, object, null, dataMap);
+          if (plugin.refreshTree(connection, dir, object, null, dataMap))
+            refreshTree(null, null, node.getDataObject());
+        });
+        menu.add(item);
+      }
+    }
   }
 }

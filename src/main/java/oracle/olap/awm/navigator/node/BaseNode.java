@@ -105,4 +105,19 @@ public class BaseNode extends DefaultMutableTreeNode
   {
     return label;
   }
+
+  /**
+   * The directory by which plugins know this node (CUBE, CUBE_DERIVED_MEASURE_FOLDER,
+   * CUBE_DERIVED_MEASURE), or null when the node offers no plugin items.
+   */
+  public String getPluginDir()
+  {
+    return null;
+  }
+
+  /** The object that plugins are handed for this node. */
+  public Object getPluginObject()
+  {
+    return getDataObject().getModelObject();
+  }
 }

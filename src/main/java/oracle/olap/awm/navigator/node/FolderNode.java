@@ -36,4 +36,10 @@ public class FolderNode extends BaseNode
     for (BaseNode child : children)
       add(child);
   }
+
+  @Override
+  public String getPluginDir()
+  {
+    return DERIVED_MEASURES.equals(kind) ? "CUBE_DERIVED_MEASURE_FOLDER" : null;
+  }
 }

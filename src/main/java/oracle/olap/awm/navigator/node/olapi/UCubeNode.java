@@ -37,4 +37,10 @@ public class UCubeNode extends BaseNode
       derived.add(new UDerivedMeasureNode(getNavigator(), measure));
     add(new FolderNode(getNavigator(), getCubeDO(), FolderNode.DERIVED_MEASURES, derived));
   }
+
+  @Override
+  public String getPluginDir()
+  {
+    return "CUBE";
+  }
 }

@@ -13,4 +13,17 @@ public class UDerivedMeasureNode extends BaseNode
   {
     super(navigator, measure, measure.getName());
   }
+
+  @Override
+  public String getPluginDir()
+  {
+    return "CUBE_DERIVED_MEASURE";
+  }
+
+  /** The cube that owns the calculated measure. */
+  @Override
+  public Object getPluginObject()
+  {
+    return ((UDerivedMeasureDO)getDataObject()).getCubeDO().getCube();
+  }
 }

@@ -53,4 +53,10 @@ public class FolderNode extends BaseNode
           .showDialog(ResourceUtils.getString("PROPERTY_VIEWER.DIMENSION.CREATE.TITLE"), new UDimensionDO(getWorkspaceDO(), new MdmStandardDimension()))));
     return items;
   }
+
+  @Override
+  public String getPluginDir()
+  {
+    return DERIVED_MEASURES.equals(kind) ? "CUBE_DERIVED_MEASURE_FOLDER" : null;
+  }
 }

@@ -895,6 +895,9 @@ public class AwmResources2 extends ListResourceBundle {
   {"WORKSPACE.READ_ONLY.ERROR" , "The analytic workspace {0} is attached read only and cannot be changed." },
 
   // Delete
+  {"APP.STATUS.DELETING_OBJECT" , "Deleting..." },
+  //0 %s is what is deleted, e.g. Objects
+  {"NAVIGATOR.DELETE_CONFIRMATION.TITLE" , "Delete {0}" },
 
   // Dimension properties
 

@@ -22,8 +22,11 @@ import oracle.olap.awm.dataobject.DataObject;
 import oracle.olap.awm.dataobject.DatabaseDO;
 import oracle.olap.awm.navigator.node.BaseNode;
 import oracle.olap.awm.navigator.node.DatabaseNode;
+import oracle.olap.awm.navigator.node.DeleteThread;
 import oracle.olap.awm.navigator.node.FolderNode;
+import oracle.olap.awm.navigator.node.MultipleDeleteDialog;
 import oracle.olap.awm.util.Logger;
+import oracle.olap.awm.util.ResourceUtils;
 
 /**
  * The navigator tree of the database's schemas, workspaces and their objects, with a popup menu
@@ -98,6 +101,19 @@ public class Navigator extends JPanel
     if (selection.length == 1)
       for (JMenuItem item : selection[0].getMenuItems())
         menu.add(item);
+    if (java.util.Arrays.stream(selection).anyMatch(node -> node.canDelete() || node.canDeleteByPlugin())) {
+      JMenuItem delete = new JMenuItem(ResourceUtils.getString("NAVIGATOR.POPUP_MENU.DELETE_OBJECTS.LABEL"));
+      delete.addActionListener(e -> {
+        if (selection.length == 1) {
+          new DeleteThread(selection[0]).start();
+        } else {
+          MultipleDeleteDialog dialog = new MultipleDeleteDialog(selection, SwingUtilities.getWindowAncestor(this));
+          if (dialog.showDeleteConfirmMsgDialog())
+            dialog.doDeletion();
+        }
+      });
+      menu.add(delete);
+    }
     return menu;
   }
 

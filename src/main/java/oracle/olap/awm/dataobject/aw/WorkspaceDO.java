@@ -167,4 +167,11 @@ public class WorkspaceDO extends DataObject
     commit();
     setReadOnly(false);
   }
+
+  /** Ends the transaction of the workspace's connection: commits what it changed. */
+  public void endTransaction() throws SQLException
+  {
+    if (!getAWConnection().getAutoCommit())
+      getAWConnection().commit();
+  }
 }

@@ -215,8 +215,8 @@ public class DeleteThread extends Thread
     Connection connection = null;
     
     try { 
-      // A one-element array uses the single-node path with selectedNodes[0], and its
-      // deleteDependencies flag is not used.
+      // A one-element array uses the single-node path with selectedNodes[0], which also honours
+      // its deleteDependencies flag.
       if ( selectedNodes!=null && selectedNodes.length!=1 )
       {
         multipleDelete();
@@ -254,6 +254,11 @@ public class DeleteThread extends Thread
         if ( node.deletePlugin() )
         {
           connection = node.getConnection();
+          
+          if ( deleteDependencies!=null && deleteDependencies[0] )
+          {
+            node.doDeleteDependencies();
+          }
           
           node.getDataObject().delete( connection );
         }

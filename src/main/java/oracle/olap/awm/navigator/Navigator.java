@@ -27,9 +27,12 @@ import oracle.olap.awm.dataobject.DataObject;
 import oracle.olap.awm.dataobject.DatabaseDO;
 import oracle.olap.awm.navigator.node.BaseNode;
 import oracle.olap.awm.navigator.node.DatabaseNode;
+import oracle.olap.awm.navigator.node.DeleteThread;
 import oracle.olap.awm.navigator.node.FolderNode;
 import oracle.olap.awm.plugin.AWMPlugin;
+import oracle.olap.awm.navigator.node.MultipleDeleteDialog;
 import oracle.olap.awm.util.Logger;
+import oracle.olap.awm.util.ResourceUtils;
 
 /**
  * The navigator tree of the database's schemas, workspaces and their objects, with a popup menu
@@ -106,6 +109,19 @@ public class Navigator extends JPanel
         menu.add(item);
     if (selection.length == 1)
       addPluginItems(menu, selection[0]);
+    if (java.util.Arrays.stream(selection).anyMatch(node -> node.canDelete() || node.canDeleteByPlugin())) {
+      JMenuItem delete = new JMenuItem(ResourceUtils.getString("NAVIGATOR.POPUP_MENU.DELETE_OBJECTS.LABEL"));
+      delete.addActionListener(e -> {
+        if (selection.length == 1) {
+          new DeleteThread(selection[0]).start();
+        } else {
+          MultipleDeleteDialog dialog = new MultipleDeleteDialog(selection, SwingUtilities.getWindowAncestor(this));
+          if (dialog.showDeleteConfirmMsgDialog())
+            dialog.doDeletion();
+        }
+      });
+      menu.add(delete);
+    }
     return menu;
   }
 

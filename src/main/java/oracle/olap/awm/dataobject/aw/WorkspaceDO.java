@@ -184,4 +184,11 @@ public class WorkspaceDO extends DataObject
       throw e;
     }
   }
+
+  /** Ends the transaction of the workspace's connection: commits what it changed. */
+  public void endTransaction() throws SQLException
+  {
+    if (!getAWConnection().getAutoCommit())
+      getAWConnection().commit();
+  }
 }

@@ -907,6 +907,13 @@ public class AwmResources2 extends ListResourceBundle {
   // Cube partitioning
 
   // Templates
+  {"CONFIG.DIALOG.TRACE.WARNING" , "Warning" },
+  {"TEMPLATE.OBJECT_TYPE.WORKSPACE" , "Analytic Workspace" },
+  {"TEMPLATE.OBJECT_TYPE.DIMENSION" , "Dimension" },
+  {"TEMPLATE.OBJECT_TYPE.CUBE" , "Cube" },
+  {"TEMPLATE.OBJECT_TYPE.MEASURE" , "Measure" },
+  {"TEMPLATE.OBJECT_TYPE.DERIVED_MEASURE" , "Calculated Measure" },
+  {"TEMPLATE.OBJECT_TYPE.MEASURE_FOLDER" , "Measure Folder" },
 
   // 10g templates
 

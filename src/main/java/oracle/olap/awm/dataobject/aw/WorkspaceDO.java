@@ -167,4 +167,13 @@ public class WorkspaceDO extends DataObject
     commit();
     setReadOnly(false);
   }
+
+  /**
+   * Reads the workspace's definitions. The objects of the OLAP metadata model are read when they
+   * are asked for, so there is nothing to read ahead for them; a 10g workspace reads its
+   * definition here.
+   */
+  public void readDefinitions()
+  {
+  }
 }

@@ -1,5 +1,7 @@
 package oracle.olap.awm.dataobject.olapi;
 
+import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,6 +10,7 @@ import oracle.olapi.metadata.mdm.MdmBaseMeasure;
 import oracle.olapi.metadata.mdm.MdmCube;
 import oracle.olapi.metadata.mdm.MdmDerivedMeasure;
 import oracle.olapi.metadata.mdm.MdmMeasure;
+import oracle.olapi.metadata.mdm.MdmPrimaryDimension;
 
 public class UCubeDO extends UModelDO
 {
@@ -37,5 +40,40 @@ public class UCubeDO extends UModelDO
       if (measure instanceof MdmDerivedMeasure)
         list.add(new UDerivedMeasureDO(this, (MdmDerivedMeasure)measure));
     return list;
+  }
+
+  /**
+   * Makes the cube's view CUBE_VIEW in its schema again: a column for each dimension and measure,
+   * with no rows until the cube is loaded.
+   */
+  public void recreateETView() throws SQLException
+  {
+    StringBuilder columns = new StringBuilder();
+    for (MdmPrimaryDimension dimension : getCube().getDimensions())
+      columns.append(", CAST(NULL AS VARCHAR) ").append(quote(dimension.getName()));
+    for (MdmMeasure measure : getCube().getMeasures())
+      columns.append(", CAST(NULL AS DECIMAL) ").append(quote(measure.getName()));
+    String view = quote(getCube().getOwner().getName()) + "." + quote(getName() + "_VIEW");
+    try (Statement s = getWorkspaceDO().getAWConnection().createStatement()) {
+      s.execute("DROP VIEW IF EXISTS " + view);
+      if (columns.length() > 0)
+        s.execute("CREATE VIEW " + view + " AS SELECT " + columns.substring(2) + " FROM DUAL WHERE 1 = 0");
+    }
+  }
+
+  private static String quote(String identifier)
+  {
+    return "\"" + identifier.replace("\"", "\"\"") + "\"";
+  }
+
+  /** True when the cube has a materialized view (property MVOn). */
+  public boolean isMVOn()
+  {
+    return Boolean.parseBoolean(getCube().getProperty("MVOn"));
+  }
+
+  public UCubeMVDO getUCubeMVDO()
+  {
+    return new UCubeMVDO(this);
   }
 }

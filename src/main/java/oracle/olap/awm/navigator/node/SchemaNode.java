@@ -1,5 +1,9 @@
 package oracle.olap.awm.navigator.node;
 
+import java.util.List;
+
+import javax.swing.JMenuItem;
+
 import oracle.olap.awm.dataobject.DatabaseDO;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
 import oracle.olap.awm.navigator.Navigator;
@@ -29,5 +33,13 @@ public class SchemaNode extends BaseNode
   {
     for (AW aw : schema.getAnalyticWorkspaces())
       add(new WorkspaceNode(getNavigator(), new WorkspaceDO((DatabaseDO)getDataObject(), aw)));
+  }
+
+  @Override
+  public List<JMenuItem> getMenuItems()
+  {
+    List<JMenuItem> items = super.getMenuItems();
+    items.add(TemplateActions.createItem(this));
+    return items;
   }
 }

@@ -14,6 +14,7 @@ import oracle.olap.awm.navigator.node.olapi.UCubeNode;
 import oracle.olap.awm.navigator.node.olapi.UDimensionNode;
 import oracle.olap.awm.navigator.node.olapi.UMeasureFNode;
 import oracle.olap.awm.util.ResourceUtils;
+import oracle.olap.cubetemplate.ObjectType;
 
 /**
  * An analytic workspace: folders of its dimensions, cubes and measure folders. Its label says
@@ -60,6 +61,7 @@ public class WorkspaceNode extends BaseNode
     readWrite.setEnabled(getWorkspaceDO().isReadOnly());
     items.add(readOnly);
     items.add(readWrite);
+    items.add(TemplateActions.saveItem(this, ObjectType.WORKSPACE));
     return items;
   }
 

@@ -64,4 +64,12 @@ public class MdmDatabaseSchema extends MdmObject
   {
     return getName();
   }
+
+  MdmMetadataProvider provider;
+
+  /** The metadata of the connection the schema was read from. */
+  public MdmMetadataProvider getMetadataProvider()
+  {
+    return provider;
+  }
 }

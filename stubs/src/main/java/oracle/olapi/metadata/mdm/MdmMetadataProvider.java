@@ -43,6 +43,8 @@ public class MdmMetadataProvider
   private final Connection connection;
   private final Map<String, MdmDatabaseSchema> schemas = new LinkedHashMap<String, MdmDatabaseSchema>();
   private final Map<String, Set<String>> committedDimensions = new HashMap<String, Set<String>>();
+  /** The ids of the objects as last read or committed; only other objects' names are checked. */
+  private final Set<String> committedIds = new HashSet<String>();
 
   public MdmMetadataProvider(Connection connection) throws SQLException
   {
@@ -83,11 +85,13 @@ public class MdmMetadataProvider
         throw new SQLException("The stored metadata of " + name + " cannot be read: " + e.getMessage(), e);
       }
       schema.setName(name);
+      schema.provider = this;
       schemas.put(name, schema);
       Set<String> dimensions = new HashSet<String>();
       for (MdmPrimaryDimension dimension : schema.getDimensions())
         dimensions.add(dimension.getName());
       committedDimensions.put(name, dimensions);
+      addIds(schema);
     }
     return schema;
   }
@@ -104,8 +108,9 @@ public class MdmMetadataProvider
 
   /**
    * Checks every loaded schema, stores it and brings the dictionary table and the hierarchy views
-   * up to date. Broken references store nothing; names that are not valid identifiers, and
-   * measure-folder entries that name no measure (which are dropped), are stored with warnings.
+   * up to date. Broken references store nothing; names that are not valid identifiers (of objects
+   * new since the last commit), and measure-folder entries that name no measure (which are
+   * dropped), are stored with warnings.
    */
   public void commit() throws CommitException, SQLException
   {
@@ -126,12 +131,13 @@ public class MdmMetadataProvider
   {
     schemas.clear();
     committedDimensions.clear();
+    committedIds.clear();
   }
 
   private void check(MdmObject object, InvalidMetadataException errors, InvalidMetadataException warnings)
   {
     String id = object.getID();
-    if (object.getName() == null || !object.getName().matches("[A-Za-z][A-Za-z0-9_$#]{0,29}"))
+    if (!committedIds.contains(id) && (object.getName() == null || !object.getName().matches("[A-Za-z][A-Za-z0-9_$#]{0,29}")))
       warnings.addError(id, new InvalidMetadataObjectInfo("XOQ", INVALID_NAME, "\"" + object.getName() + "\" is not a valid identifier."));
     if (object.getProperty("AW") != null && object.getAW() == null)
       missing(errors, id, "analytic workspace", object.getProperty("AW"));
@@ -169,6 +175,7 @@ public class MdmMetadataProvider
       ps.setString(2, xml.toString());
       ps.executeUpdate();
     }
+    addIds(schema);
     Set<String> dimensions = committedDimensions.get(schema.getName());
     for (MdmPrimaryDimension dimension : schema.getDimensions())
       dimensions.add(dimension.getName());
@@ -269,5 +276,17 @@ public class MdmMetadataProvider
   private static Element parse(Reader input) throws Exception
   {
     return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(input)).getDocumentElement();
+  }
+
+  public Connection getConnection()
+  {
+    return connection;
+  }
+
+  private void addIds(MdmObject object)
+  {
+    committedIds.add(object.getID());
+    for (MdmObject child : object.getAllChildren())
+      addIds(child);
   }
 }

@@ -3,12 +3,16 @@ package oracle.olap.awm.navigator.node.olapi;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JMenuItem;
+
 import oracle.olap.awm.dataobject.olapi.UCubeDO;
 import oracle.olap.awm.dataobject.olapi.UDerivedMeasureDO;
 import oracle.olap.awm.dataobject.olapi.UMeasureDO;
 import oracle.olap.awm.navigator.Navigator;
 import oracle.olap.awm.navigator.node.BaseNode;
 import oracle.olap.awm.navigator.node.FolderNode;
+import oracle.olap.awm.navigator.node.TemplateActions;
+import oracle.olap.cubetemplate.ObjectType;
 
 /**
  * A cube: folders of its measures and calculated measures.
@@ -36,5 +40,13 @@ public class UCubeNode extends BaseNode
     for (UDerivedMeasureDO measure : getCubeDO().getDerivedMeasureDOs())
       derived.add(new UDerivedMeasureNode(getNavigator(), measure));
     add(new FolderNode(getNavigator(), getCubeDO(), FolderNode.DERIVED_MEASURES, derived));
+  }
+
+  @Override
+  public List<JMenuItem> getMenuItems()
+  {
+    List<JMenuItem> items = super.getMenuItems();
+    items.add(TemplateActions.saveItem(this, ObjectType.CUBE));
+    return items;
   }
 }

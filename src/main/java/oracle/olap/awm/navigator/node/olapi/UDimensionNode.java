@@ -3,12 +3,16 @@ package oracle.olap.awm.navigator.node.olapi;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JMenuItem;
+
 import oracle.olap.awm.dataobject.olapi.UDimensionDO;
 import oracle.olap.awm.dataobject.olapi.UHierarchyDO;
 import oracle.olap.awm.dataobject.olapi.ULevelDO;
 import oracle.olap.awm.navigator.Navigator;
 import oracle.olap.awm.navigator.node.BaseNode;
 import oracle.olap.awm.navigator.node.FolderNode;
+import oracle.olap.awm.navigator.node.TemplateActions;
+import oracle.olap.cubetemplate.ObjectType;
 
 /**
  * A dimension: folders of its levels and hierarchies, and its views.
@@ -37,5 +41,13 @@ public class UDimensionNode extends BaseNode
       hierarchies.add(new UHierarchyNode(getNavigator(), hierarchy));
     add(new FolderNode(getNavigator(), getDimensionDO(), FolderNode.HIERARCHIES, hierarchies));
     add(new UViewDimFolderNode(getNavigator(), getDimensionDO()));
+  }
+
+  @Override
+  public List<JMenuItem> getMenuItems()
+  {
+    List<JMenuItem> items = super.getMenuItems();
+    items.add(TemplateActions.saveItem(this, ObjectType.DIMENSION));
+    return items;
   }
 }

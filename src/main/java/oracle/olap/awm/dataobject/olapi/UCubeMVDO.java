@@ -1,0 +1,29 @@
+package oracle.olap.awm.dataobject.olapi;
+
+import oracle.olapi.metadata.mdm.MdmPrimaryDimension;
+
+/**
+ * The materialized-view settings of a cube, kept as properties of the cube (MVRefreshEnable) and
+ * of its dimensions (MVOn).
+ */
+public class UCubeMVDO
+{
+  private final UCubeDO cube;
+
+  public UCubeMVDO(UCubeDO cube)
+  {
+    this.cube = cube;
+  }
+
+  public void setMVRefreshEnable(boolean enable)
+  {
+    cube.getCube().setProperty("MVRefreshEnable", String.valueOf(enable));
+  }
+
+  /** Turns the materialized view on for every dimension of the cube, which the cube's view needs. */
+  public void forceAllDimensionMVs()
+  {
+    for (MdmPrimaryDimension dimension : cube.getCube().getDimensions())
+      dimension.setProperty("MVOn", "true");
+  }
+}

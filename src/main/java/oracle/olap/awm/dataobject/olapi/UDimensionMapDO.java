@@ -1,0 +1,47 @@
+package oracle.olap.awm.dataobject.olapi;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import oracle.olapi.metadata.mdm.MdmDimensionLevel;
+import oracle.olapi.metadata.mdm.MdmObject;
+import oracle.olapi.metadata.mdm.MdmStandardDimension;
+
+/**
+ * The mappings of a dimension's levels to source columns.
+ */
+public class UDimensionMapDO
+{
+  /**
+   * Drops each level mapping to a source column that the database does not have, as the mappings
+   * of a template need not fit the schema it is imported into.
+   */
+  public static void CleanMappings(MdmStandardDimension dimension) throws SQLException
+  {
+    for (MdmDimensionLevel level : dimension.getDimensionLevels())
+      cleanMapping(level);
+  }
+
+  /** Drops the object's Mapping (SCHEMA.TABLE.COLUMN) when the database has no such column. */
+  static void cleanMapping(MdmObject object) throws SQLException
+  {
+    String mapping = object.getProperty("Mapping");
+    if (mapping == null)
+      return;
+    String[] parts = mapping.split("\\.");
+    boolean exists = false;
+    if (parts.length == 3) {
+      try (PreparedStatement ps = object.getOwner().getMetadataProvider().getConnection().prepareStatement(
+          "SELECT 1 FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ? AND COLUMN_NAME = ?")) {
+        for (int i = 0; i < 3; i++)
+          ps.setString(i + 1, parts[i]);
+        try (ResultSet rs = ps.executeQuery()) {
+          exists = rs.next();
+        }
+      }
+    }
+    if (!exists)
+      object.setProperty("Mapping", null);
+  }
+}

@@ -1,0 +1,176 @@
+package oracle.olap.awm.navigator.node;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.StringWriter;
+import java.sql.ResultSet;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import oracle.olap.app.metadata.ErrorLocalizer;
+import oracle.olap.awm.app.App;
+import oracle.olap.awm.app.AwmFrame;
+import oracle.olap.awm.dataobject.DatabaseDO;
+import oracle.olap.cubetemplate.ConflictRenameMap;
+import oracle.olap.olapitemplate.OLAPITreeModelHelper;
+import oracle.olapi.metadata.mdm.MdmDatabaseSchema;
+import oracle.olapi.metadata.mdm.MdmObject;
+import oracle.olapi.transaction.CommitException;
+
+class TemplateActionsTest {
+
+  private static AwmFrame start(String db) throws Exception {
+    System.setProperty("awm.jdbc.url", "jdbc:h2:mem:tpl" + db + ";INIT=RUNSCRIPT FROM 'stubs/db/demo.sql'");
+    return App.getInstance().start("global", "global", "localhost:1521:orcl");
+  }
+
+  private static BaseNode node(AwmFrame frame, String... labels) {
+    BaseNode node = (BaseNode) frame.getNavigator().getTree().getModel().getRoot();
+    for (String label : labels) {
+      BaseNode next = null;
+      for (int i = 0; i < node.getItemCount(); i++)
+        if (node.getItem(i).getLabel().equals(label))
+          next = node.getItem(i);
+      if (next == null)
+        throw new AssertionError(label + " not under " + node);
+      node = next;
+    }
+    return node;
+  }
+
+  /** The labels of the node's subtree, one line each, indented by depth. */
+  private static String dump(BaseNode node, String indent) {
+    StringBuilder s = new StringBuilder(indent + node.getLabel() + "\n");
+    for (int i = 0; i < node.getItemCount(); i++)
+      s.append(dump(node.getItem(i), indent + " "));
+    return s.toString();
+  }
+
+  /** Saves what the node's Save to Template dialog ticks at first, as the save flow does. */
+  private static String save(BaseNode node) throws Exception {
+    TemplateActions.ObjectsPanel panel = new TemplateActions.ObjectsPanel(new OLAPITreeModelHelper(TemplateActions.selection(node.getDataObject())));
+    StringWriter out = new StringWriter();
+    TemplateActions.save(node.getWorkspaceDO(), panel.getPaths(true), panel.getPaths(false), out);
+    return out.toString();
+  }
+
+  private static MdmObject object(DatabaseDO db, String id) throws Exception {
+    return db.getMetadataProvider().getMetadataObject(id);
+  }
+
+  @Test
+  void savedWorkspaceCreatesTheSameObjectsInAnotherSchema() throws Exception {
+    AwmFrame frame = start("job");
+    DatabaseDO db = frame.getNavigator().getDatabaseDO();
+    String template = save(node(frame, "GLOBAL", "GLOBAL_AW"));
+    ConflictRenameMap renames = new ConflictRenameMap();
+    assertTrue(TemplateActions.conflicts(db, "SH", template, renames).isEmpty());
+    assertNull(TemplateActions.create(db, "SH", template, renames));
+    frame.getNavigator().refreshTree();
+    String global = dump(node(frame, "GLOBAL", "GLOBAL_AW"), "");
+    assertTrue(global.contains("SALES_GROWTH") && global.contains("FISCAL") && global.contains("SALES_FOLDER"));
+    assertEquals(global, dump(node(frame, "SH", "GLOBAL_AW"), ""));
+    DatabaseDO again = new DatabaseDO(java.sql.DriverManager.getConnection(System.getProperty("awm.jdbc.url"), "sh", "sh"), "again");
+    assertEquals(object(db, "GLOBAL.SALES_CUBE.SALES_GROWTH").getProperty("Expression"),
+                 object(again, "SH.SALES_CUBE.SALES_GROWTH").getProperty("Expression"));
+  }
+
+  @Test
+  void clashingNamesAreRenamedWithTheirReferences() throws Exception {
+    AwmFrame frame = start("rename");
+    DatabaseDO db = frame.getNavigator().getDatabaseDO();
+    String template = save(node(frame, "GLOBAL", "GLOBAL_AW"));
+    ConflictRenameMap renames = new ConflictRenameMap();
+    Map<String, String> conflicts = TemplateActions.conflicts(db, "GLOBAL", template, renames);
+    assertEquals(List.of("GLOBAL_AW", "TIME", "PRODUCT", "GEOGSKIP", "SALES_CUBE", "SALES_FOLDER"), List.copyOf(conflicts.keySet()));
+    assertEquals("SALES_CUBE has a namespace conflict with schema olap cube SALES_CUBE.", conflicts.get("SALES_CUBE"));
+    for (String name : conflicts.keySet())
+      renames.put(name, name + "2");
+    renames.put("PRODUCT", "TIME2");
+    assertEquals(Map.of("PRODUCT", "PRODUCT has a namespace conflict with renamed object TIME."), TemplateActions.conflicts(db, "GLOBAL", template, renames));
+    renames.put("PRODUCT", "PRODUCT2");
+    assertNull(TemplateActions.create(db, "GLOBAL", template, renames));
+    frame.getNavigator().refreshTree();
+    assertEquals("Dimensions\n TIME2\n PRODUCT2\n GEOGSKIP2\n", dump(node(frame, "GLOBAL", "GLOBAL_AW2", "Dimensions"), "").replaceAll("\n  .*", ""));
+    assertEquals("Dimensions\n TIME\n PRODUCT\n GEOGSKIP\n", dump(node(frame, "GLOBAL", "GLOBAL_AW", "Dimensions"), "").replaceAll("\n  .*", ""));
+    assertEquals("TIME2,PRODUCT2,GEOGSKIP2", object(db, "GLOBAL.SALES_CUBE2").getProperty("Dimensions"));
+    assertEquals("SALES_CUBE2.SALES,SALES_CUBE2.UNITS,SALES_CUBE2.SALES_GROWTH", object(db, "GLOBAL.SALES_FOLDER2").getProperty("Measures"));
+    assertEquals("OLAP_DML_EXPRESSION('GROWTH_PRG(SALES_CUBE2.SALES)', NUMBER)", object(db, "GLOBAL.SALES_CUBE2.SALES_GROWTH").getProperty("Expression"));
+    assertEquals("GLOBAL.PRODUCT_DIM.ITEM_ID", object(db, "GLOBAL.PRODUCT2.ITEM").getProperty("Mapping"));
+  }
+
+  @Test
+  void importCleansMappingsForcesDimensionViewsAndMakesTheCubeView() throws Exception {
+    AwmFrame frame = start("clean");
+    DatabaseDO db = frame.getNavigator().getDatabaseDO();
+    String template = "<Metadata><AW Name=\"W\" Owner=\"GLOBAL\"></AW>"
+        + "<MdmStandardDimension Name=\"D\" AW=\"W\" Owner=\"GLOBAL\"><MdmDimensionLevel Name=\"L\" Mapping=\"GLOBAL.CUSTOMERS.CUST_ID\"/>"
+        + "<MdmDimensionLevel Name=\"L2\" Mapping=\"GLOBAL.CUSTOMERS.NO_COLUMN\"/></MdmStandardDimension>"
+        + "<MdmCube Name=\"C\" AW=\"W\" Owner=\"GLOBAL\" Dimensions=\"D\" MVOn=\"true\"><MdmBaseMeasure Name=\"M\" Mapping=\"GLOBAL.NO_TABLE.X\"/></MdmCube></Metadata>";
+    assertNull(TemplateActions.create(db, "SH", template, new ConflictRenameMap()));
+    assertEquals("SH.CUSTOMERS.CUST_ID", object(db, "SH.D.L").getProperty("Mapping"));
+    assertNull(object(db, "SH.D.L2").getProperty("Mapping"));
+    assertNull(object(db, "SH.C.M").getProperty("Mapping"));
+    assertEquals("true", object(db, "SH.C").getProperty("MVRefreshEnable"));
+    assertEquals("true", object(db, "SH.D").getProperty("MVOn"));
+    try (ResultSet rs = db.getAWConnection().createStatement().executeQuery("SELECT * FROM SH.C_VIEW")) {
+      assertEquals("D", rs.getMetaData().getColumnName(1));
+      assertEquals("M", rs.getMetaData().getColumnName(2));
+    }
+  }
+
+  @Test
+  void commitWarningsAreSwallowedForInvalidNamesAndLocalisedForFolders() throws Exception {
+    AwmFrame frame = start("warn");
+    DatabaseDO db = frame.getNavigator().getDatabaseDO();
+    String invalid = "<Metadata><AW Name=\"my aw\"></AW><MdmStandardDimension Name=\"my dim\" AW=\"my aw\"></MdmStandardDimension></Metadata>";
+    assertNull(TemplateActions.create(db, "SH", invalid, new ConflictRenameMap()));
+    assertTrue(object(db, "SH.my dim") != null);
+    String folder = "<Metadata><AW Name=\"W\"></AW><MdmCube Name=\"C\" AW=\"W\"><MdmBaseMeasure Name=\"M\"/></MdmCube>"
+        + "<MdmMeasureFolder Name=\"F\" AW=\"W\" Measures=\"C.M,C.GONE\"></MdmMeasureFolder></Metadata>";
+    ErrorLocalizer warning = TemplateActions.create(db, "GLOBAL", folder, new ConflictRenameMap());
+    assertTrue(warning.hasError());
+    assertFalse(warning.isFatal());
+    assertEquals("Warning", warning.getLocalizedTitle());
+    assertTrue(warning.getLocalizedMessage().startsWith("Import succeeded with the following warnings\nGLOBAL.F: XOQ-02521: The measure C.GONE"));
+    db.rollbackOLAPI();
+    assertEquals("C.M", object(db, "GLOBAL.F").getProperty("Measures"));
+  }
+
+  @Test
+  void brokenTemplatesFailWithTheirErrorAndChangeNothing() throws Exception {
+    AwmFrame frame = start("broken");
+    DatabaseDO db = frame.getNavigator().getDatabaseDO();
+    File missing = new File("target/no-such-template.xml");
+    assertEquals("File " + missing.getPath() + " does not exist.", assertThrows(FileNotFoundException.class, () -> TemplateActions.readTemplate(missing)).getMessage());
+    String cube = save(node(frame, "GLOBAL", "GLOBAL_AW", "Cubes", "SALES_CUBE"));
+    CommitException e = assertThrows(CommitException.class, () -> TemplateActions.create(db, "SH", cube, new ConflictRenameMap()));
+    assertTrue(e.getMessage().contains("SH.SALES_CUBE: XOQ-02504: The dimension TIME does not exist."));
+    MdmDatabaseSchema sh = db.getMetadataProvider().getDatabaseSchema("SH");
+    assertNull(sh.getSchemaObject("SALES_CUBE"));
+    assertTrue(sh.getCubes().isEmpty() && sh.getAnalyticWorkspaces().isEmpty());
+  }
+
+  @Test
+  void saveDialogTicksTheNodeWithItsContentsAndWritesUntickedOnesOut() throws Exception {
+    AwmFrame frame = start("ticks");
+    BaseNode cube = node(frame, "GLOBAL", "GLOBAL_AW", "Cubes", "SALES_CUBE");
+    TemplateActions.ObjectsPanel panel = new TemplateActions.ObjectsPanel(new OLAPITreeModelHelper(TemplateActions.selection(cube.getDataObject())));
+    assertEquals(List.of("SALES_CUBE", "SALES_CUBE.SALES", "SALES_CUBE.UNITS", "SALES_CUBE.SALES_GROWTH"), panel.getPaths(true));
+    assertEquals(List.of("GLOBAL_AW", "TIME", "PRODUCT", "GEOGSKIP", "SALES_FOLDER"), panel.getPaths(false));
+    StringWriter out = new StringWriter();
+    TemplateActions.save(cube.getWorkspaceDO(), List.of("SALES_CUBE", "SALES_CUBE.SALES", "SALES_FOLDER"), List.of("SALES_CUBE.UNITS"), out);
+    String template = out.toString();
+    assertTrue(template.contains("Name=\"SALES_CUBE\"") && template.contains("Name=\"SALES_FOLDER\""));
+    assertFalse(template.contains("UNITS\"") || template.contains("Container="));
+    assertEquals(1, template.split("Name=\"SALES\"", -1).length - 1);
+  }
+}

@@ -191,4 +191,13 @@ public class WorkspaceDO extends DataObject
     if (!getAWConnection().getAutoCommit())
       getAWConnection().commit();
   }
+
+  /**
+   * Reads the workspace's definitions. The objects of the OLAP metadata model are read when they
+   * are asked for, so there is nothing to read ahead for them; a 10g workspace reads its
+   * definition here.
+   */
+  public void readDefinitions()
+  {
+  }
 }

@@ -3,12 +3,16 @@ package oracle.olap.awm.navigator.node.olapi;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JMenuItem;
+
 import oracle.olap.awm.dataobject.olapi.UCubeDO;
 import oracle.olap.awm.dataobject.olapi.UDerivedMeasureDO;
 import oracle.olap.awm.dataobject.olapi.UMeasureDO;
 import oracle.olap.awm.navigator.Navigator;
 import oracle.olap.awm.navigator.node.BaseNode;
 import oracle.olap.awm.navigator.node.FolderNode;
+import oracle.olap.awm.navigator.node.TemplateActions;
+import oracle.olap.cubetemplate.ObjectType;
 
 /**
  * A cube: folders of its measures and calculated measures.
@@ -42,5 +46,13 @@ public class UCubeNode extends BaseNode
   public String getPluginDir()
   {
     return "CUBE";
+  }
+
+  @Override
+  public List<JMenuItem> getMenuItems()
+  {
+    List<JMenuItem> items = super.getMenuItems();
+    items.add(TemplateActions.saveItem(this, ObjectType.CUBE));
+    return items;
   }
 }

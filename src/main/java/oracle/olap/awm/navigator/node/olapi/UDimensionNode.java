@@ -14,6 +14,8 @@ import oracle.olap.awm.navigator.Navigator;
 import oracle.olap.awm.navigator.node.BaseNode;
 import oracle.olap.awm.navigator.node.FolderNode;
 import oracle.olap.awm.util.ResourceUtils;
+import oracle.olap.awm.navigator.node.TemplateActions;
+import oracle.olap.cubetemplate.ObjectType;
 
 /**
  * A dimension: folders of its levels and hierarchies, and its views.
@@ -51,6 +53,7 @@ public class UDimensionNode extends BaseNode
     List<JMenuItem> items = super.getMenuItems();
     items.add(item("NAVIGATOR.POPUP_MENU.PROPERTIES", () -> new UDimensionPropertyViewer(UModelPropertyViewer.EDIT_MODE)
         .showDialog(ResourceUtils.getString("PROPERTY_VIEWER.DIMENSION.TITLE", getLabel()), getDimensionDO())));
+    items.add(TemplateActions.saveItem(this, ObjectType.DIMENSION));
     return items;
   }
 }

@@ -935,6 +935,16 @@ public class AwmResources2 extends ListResourceBundle {
   {"NAVIGATOR.POPUP_MENU.VIEW_DATA" , "View Data..." },
 
   // Cube partitioning
+  //0 %s is the cube name
+  {"PROPERTY_VIEWER.CUBE.TITLE" , "Cube {0}" },
+  {"PROPERTY_VIEWER.MODELER.CUBE.PARTITIONING.TAB.NAME" , "Partitioning" },
+  {"PROPERTY_VIEWER.CUBE.PARTITION.LABEL" , "Partition Cube" },
+  {"CUBE.PARTITION.ANALYSIS.HIERARCHY.COLUMN" , "Hierarchy" },
+  {"CUBE.PARTITION.ANALYSIS.LEVEL.COLUMN" , "Level" },
+  //0 %s is the hierarchy, 1 %s the level, 2 %s the levels from it down, 3 %s the hierarchy view, 4 %s its short description column
+  {"CUBE.PARTITION.EXPLAIN.PANEL.LEVEL.TEXT" , "Partitioning by level {1} of hierarchy {0}: each {1} member is stored in a partition of its own together with its descendants, so the partitions hold the levels {2}. The members of hierarchy {0} are listed in view {3}, with their short descriptions in column {4}." },
+  //0 %s is the dimension, 1 %s the workspace owner, 2 %s the workspace, 3 %s the workspace objects, one a line
+  {"CUBE.PARTITION.EXPLAIN.PANEL.DEPLOYMENT.TEXT" , "Dimension {0} is stored in the analytic workspace {2} of {1}, in these objects:\n{3}" },
 
   // Templates
   {"CONFIG.DIALOG.TRACE.WARNING" , "Warning" },

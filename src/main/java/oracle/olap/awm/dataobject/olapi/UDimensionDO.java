@@ -8,6 +8,7 @@ import java.util.Set;
 
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
 import oracle.olap.awm.util.ResourceUtils;
+import oracle.olapi.metadata.mdm.MdmAttribute;
 import oracle.olapi.metadata.mdm.MdmCube;
 import oracle.olapi.metadata.mdm.MdmDatabaseSchema;
 import oracle.olapi.metadata.mdm.MdmDimensionLevel;
@@ -139,5 +140,19 @@ public class UDimensionDO extends UModelDO
       if (level.getMapping() == null)
         set.add(level);
     return set;
+  }
+
+  public List<UAttributeDO> getAttributeDOs()
+  {
+    List<UAttributeDO> list = new ArrayList<UAttributeDO>();
+    for (MdmAttribute attribute : getDimension().getAttributes())
+      list.add(new UAttributeDO(this, attribute));
+    return list;
+  }
+
+  /** The mappings of the dimension's levels to source columns. */
+  public UDimensionMapDO getDimensionMapDO()
+  {
+    return new UDimensionMapDO(this);
   }
 }

@@ -3,6 +3,8 @@ package oracle.olap.awm.dataobject.olapi;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.olapi.metadata.mdm.MdmDimensionLevel;
 import oracle.olapi.metadata.mdm.MdmObject;
@@ -43,5 +45,22 @@ public class UDimensionMapDO
     }
     if (!exists)
       object.setProperty("Mapping", null);
+  }
+
+  private final UDimensionDO dimension;
+
+  public UDimensionMapDO(UDimensionDO dimension)
+  {
+    this.dimension = dimension;
+  }
+
+  /** The maps of the dimension's level of that name: its Mapping, or none when it has none. */
+  public List<UModelMapDO> getLevelMaps(String levelName)
+  {
+    List<UModelMapDO> maps = new ArrayList<UModelMapDO>();
+    for (MdmDimensionLevel level : dimension.getDimension().getDimensionLevels())
+      if (level.getName().equals(levelName) && level.getMapping() != null)
+        maps.add(new UModelMapDO(level.getMapping()));
+    return maps;
   }
 }

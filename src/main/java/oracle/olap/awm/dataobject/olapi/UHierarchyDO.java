@@ -44,4 +44,10 @@ public class UHierarchyDO extends UModelDO
       list.add(new UHierarchyLevelDO(this, level));
     return list.toArray(new UHierarchyLevelDO[0]);
   }
+
+  /** Whether the hierarchy takes part in aggregation: it does when it has levels. */
+  public boolean isSelected()
+  {
+    return !getHierarchy().getHierarchyLevels().isEmpty();
+  }
 }

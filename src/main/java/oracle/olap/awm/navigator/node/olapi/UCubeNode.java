@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.swing.JMenuItem;
 
+import oracle.olap.awm.dataobject.dialog.olapi.cube.UCubePropertyViewer;
 import oracle.olap.awm.dataobject.olapi.UCubeDO;
 import oracle.olap.awm.dataobject.olapi.UDerivedMeasureDO;
 import oracle.olap.awm.dataobject.olapi.UMeasureDO;
@@ -12,6 +13,7 @@ import oracle.olap.awm.navigator.Navigator;
 import oracle.olap.awm.navigator.node.BaseNode;
 import oracle.olap.awm.navigator.node.FolderNode;
 import oracle.olap.awm.navigator.node.TemplateActions;
+import oracle.olap.awm.util.ResourceUtils;
 import oracle.olap.cubetemplate.ObjectType;
 
 /**
@@ -48,10 +50,13 @@ public class UCubeNode extends BaseNode
     return "CUBE";
   }
 
+  /** Properties... opens the cube's property viewer. */
   @Override
   public List<JMenuItem> getMenuItems()
   {
     List<JMenuItem> items = super.getMenuItems();
+    items.add(item("NAVIGATOR.POPUP_MENU.PROPERTIES", () -> new UCubePropertyViewer()
+        .showDialog(ResourceUtils.getString("PROPERTY_VIEWER.CUBE.TITLE", getLabel()), getCubeDO())));
     items.add(TemplateActions.saveItem(this, ObjectType.CUBE));
     return items;
   }

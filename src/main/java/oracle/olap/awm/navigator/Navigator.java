@@ -148,14 +148,14 @@ public class Navigator extends JPanel
     if (tree.getModel().getRoot() != null) {
       Enumeration<TreePath> paths = tree.getExpandedDescendants(new TreePath(tree.getModel().getRoot()));
       while (paths != null && paths.hasMoreElements())
-        expanded.add(paths.nextElement().toString());
+        expanded.add(key(paths.nextElement()));
     }
     TreePath selected = tree.getSelectionPath();
     BaseNode root = new DatabaseNode(this, database);
     build(root);
     ((DefaultTreeModel)tree.getModel()).setRoot(root);
     for (int row = 0; row < tree.getRowCount(); row++)
-      if (expanded.contains(tree.getPathForRow(row).toString()))
+      if (expanded.contains(key(tree.getPathForRow(row))))
         tree.expandRow(row);
     BaseNode next = nextSelection == null ? null : find(root, nextSelection);
     if (next != null)
@@ -167,6 +167,18 @@ public class Navigator extends JPanel
   public void refreshDataObjects(Class dataObjectClass, DataObject nextSelection)
   {
     refreshTree(null, null, nextSelection);
+  }
+
+  /** A path by the nodes' kinds and objects, which a relabelled node (e.g. read-only) keeps. */
+  private static String key(TreePath path)
+  {
+    StringBuilder key = new StringBuilder();
+    for (Object o : path.getPath()) {
+      BaseNode node = (BaseNode)o;
+      key.append('/').append(node.getClass().getSimpleName()).append(':')
+         .append(node instanceof FolderNode || node.getDataObject() == null ? node.getLabel() : node.getDataObject().getName());
+    }
+    return key.toString();
   }
 
   private void build(BaseNode node)

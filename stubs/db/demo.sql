@@ -188,7 +188,7 @@ INSERT INTO PUBLIC.OLAP_METADATA SELECT 'GLOBAL', '<MdmDatabaseSchema Name="GLOB
     <MdmAttribute Name="LONG_DESCRIPTION" LongDescription="Long Description"></MdmAttribute>
     <MdmAttribute Name="SHORT_DESCRIPTION" LongDescription="Short Description"></MdmAttribute>
   </MdmStandardDimension>
-  <MdmCube Name="SALES_CUBE" AW="GLOBAL_AW" LongDescription="Sales" ShortDescription="Sales" Dimensions="TIME,PRODUCT,GEOGSKIP" DataType="NUMBER" MVOn="true">
+  <MdmCube Name="SALES_CUBE" AW="GLOBAL_AW" LongDescription="Sales" ShortDescription="Sales" Dimensions="TIME,PRODUCT,GEOGSKIP" DataType="NUMBER" MVOn="true" Operator.TIME="SUM" Operator.PRODUCT="SUM" Operator.GEOGSKIP="SUM">
     <MdmBaseMeasure Name="SALES" LongDescription="Sales" ShortDescription="Sales" DataType="NUMBER"></MdmBaseMeasure>
     <MdmBaseMeasure Name="UNITS" LongDescription="Units" ShortDescription="Units" DataType="NUMBER"></MdmBaseMeasure>
     <MdmDerivedMeasure Name="SALES_GROWTH" LongDescription="Sales Growth" ShortDescription="Sales Growth" Expression="OLAP_DML_EXPRESSION(''GROWTH_PRG(SALES_CUBE.SALES)'', NUMBER)"></MdmDerivedMeasure>

@@ -922,6 +922,19 @@ public class AwmResources2 extends ListResourceBundle {
   {"PROPERTY_VIEWER.COMMIT.WARNING.TITLE" , "Warning" },
 
   // Measure properties
+  {"NAVIGATOR.POPUP_MENU.CREATE_MEASURE" , "Create Measure..." },
+  //0 %s is the measure name
+  {"PROPERTY_VIEWER.MEASURE.TITLE" , "Measure {0}" },
+  {"PROPERTY_VIEWER.MEASURE.CREATE.TITLE" , "Create Measure" },
+  {"PROPERTY_VIEWER.MODELER.MEASURE.GENERAL.TAB.NAME" , "General" },
+  {"MODELER.CALC.PANEL.AGGREGATION" , "Aggregation" },
+  {"PROPERTY_VIEWER.MODELER.MEASURE.IMPLEMENTATION.TAB.NAME" , "Implementation Details" },
+  {"PROPERTY_VIEWER.MEASURE.USE_CUBE_AGGREGATION.LABEL" , "Use the aggregation of the cube" },
+  {"PROPERTY_VIEWER.MEASURE.SYNC_DATA_TYPE.LABEL" , "Use the data type of the cube" },
+  {"PROPERTY_VIEWER.AGGREGATE.DIMENSION.COLUMN" , "Dimension" },
+  {"PROPERTY_VIEWER.AGGREGATE.OPERATOR.COLUMN" , "Operator" },
+  {"PROPERTY_VIEWER.AGGREGATE.BASED_ON.COLUMN" , "Based On Measure" },
+  {"PROPERTY_VIEWER.AGGREGATE.ORDER.COLUMN" , "Order" },
 
   // Calculated measure generator
 

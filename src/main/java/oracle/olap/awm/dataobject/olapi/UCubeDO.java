@@ -3,11 +3,13 @@ package oracle.olap.awm.dataobject.olapi;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.olap.app.metadata.PartitionHierarchyLevel;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
 import oracle.olapi.metadata.mdm.MdmBaseMeasure;
 import oracle.olapi.metadata.mdm.MdmCube;
 import oracle.olapi.metadata.mdm.MdmDerivedMeasure;
 import oracle.olapi.metadata.mdm.MdmMeasure;
+import oracle.olapi.metadata.mdm.MdmPrimaryDimension;
 
 public class UCubeDO extends UModelDO
 {
@@ -49,5 +51,58 @@ public class UCubeDO extends UModelDO
   public String getUsername()
   {
     return getCube().getOwner().getName();
+  }
+
+  // Measure properties: the cube state that a measure viewer reads
+
+  /** The cube's aggregation over each of its dimensions, in the order of its dimensions. */
+  public List<UDimensionPreSummarizationDO> getDimensionDOs()
+  {
+    List<UDimensionPreSummarizationDO> list = new ArrayList<UDimensionPreSummarizationDO>();
+    List<MdmPrimaryDimension> dimensions = getCube().getDimensions();
+    for (int i = 0; i < dimensions.size(); i++)
+      list.add(UDimensionPreSummarizationDO.read(getCube(), dimensions.get(i), i + 1));
+    return list;
+  }
+
+  /** Whether the cube is partitioned (property Partitioned). */
+  public boolean isPartitioned()
+  {
+    return Boolean.parseBoolean(getCube().getProperty("Partitioned"));
+  }
+
+  /** The first of the partition levels, or null. */
+  public UHierarchyLevelDO getPartitionLevel()
+  {
+    List<PartitionHierarchyLevel> levels = getPartitionedHierarchyLevels();
+    return levels.isEmpty() ? null : (UHierarchyLevelDO)levels.get(0);
+  }
+
+  /**
+   * The partition levels (property PartitionLevels, HIERARCHY.LEVEL entries) of the partitioned
+   * dimension (property PartitionDimension), in that order; entries naming no level are left out.
+   */
+  public List<PartitionHierarchyLevel> getPartitionedHierarchyLevels()
+  {
+    List<PartitionHierarchyLevel> list = new ArrayList<PartitionHierarchyLevel>();
+    for (MdmPrimaryDimension dimension : getCube().getDimensions())
+      if (dimension.getName().equals(getCube().getProperty("PartitionDimension")))
+        for (String entry : getCube().getListProperty("PartitionLevels"))
+          for (UHierarchyDO hierarchy : new UDimensionDO(getWorkspaceDO(), dimension).getHierarchyDOs())
+            for (UHierarchyLevelDO level : hierarchy.getHierarchyLevelDOs())
+              if (entry.equals(hierarchy.getName() + "." + level.getName()))
+                list.add(level);
+    return list;
+  }
+
+  /** Whether the cube is stored sparse, that is compressed (property Sparse). */
+  public boolean getSparse()
+  {
+    return Boolean.parseBoolean(getCube().getProperty("Sparse"));
+  }
+
+  public UCubeMVDO getUCubeMVDO()
+  {
+    return new UCubeMVDO(this);
   }
 }

@@ -7,9 +7,13 @@ import javax.swing.JMenuItem;
 import oracle.olap.awm.dataobject.DataObject;
 import oracle.olap.awm.dataobject.dialog.olapi.UModelPropertyViewer;
 import oracle.olap.awm.dataobject.dialog.olapi.dimension.UDimensionPropertyViewer;
+import oracle.olap.awm.dataobject.dialog.olapi.measure.UMeasurePropertyViewer;
+import oracle.olap.awm.dataobject.olapi.UCubeDO;
 import oracle.olap.awm.dataobject.olapi.UDimensionDO;
+import oracle.olap.awm.dataobject.olapi.UMeasureDO;
 import oracle.olap.awm.navigator.Navigator;
 import oracle.olap.awm.util.ResourceUtils;
+import oracle.olapi.metadata.mdm.MdmBaseMeasure;
 import oracle.olapi.metadata.mdm.MdmStandardDimension;
 
 /**
@@ -43,7 +47,10 @@ public class FolderNode extends BaseNode
       add(child);
   }
 
-  /** On a workspace's dimensions: Create Dimension... opens the dimension viewer in create mode. */
+  /**
+   * On a workspace's dimensions: Create Dimension... opens the dimension viewer in create mode; on
+   * a cube's measures: Create Measure... opens the measure viewer in create mode.
+   */
   @Override
   public List<JMenuItem> getMenuItems()
   {
@@ -51,6 +58,9 @@ public class FolderNode extends BaseNode
     if (kind.equals(DIMENSIONS))
       items.add(item("NAVIGATOR.POPUP_MENU.CREATE_DIMENSION", () -> new UDimensionPropertyViewer(UModelPropertyViewer.CREATE_MODE)
           .showDialog(ResourceUtils.getString("PROPERTY_VIEWER.DIMENSION.CREATE.TITLE"), new UDimensionDO(getWorkspaceDO(), new MdmStandardDimension()))));
+    if (kind.equals(MEASURES))
+      items.add(item("NAVIGATOR.POPUP_MENU.CREATE_MEASURE", () -> new UMeasurePropertyViewer(UModelPropertyViewer.CREATE_MODE)
+          .showDialog(ResourceUtils.getString("PROPERTY_VIEWER.MEASURE.CREATE.TITLE"), new UMeasureDO((UCubeDO)getDataObject(), new MdmBaseMeasure()))));
     return items;
   }
 }

@@ -26,4 +26,10 @@ public class UCubeMVDO
     for (MdmPrimaryDimension dimension : cube.getCube().getDimensions())
       dimension.setProperty("MVOn", "true");
   }
+
+  /** How the materialized view is refreshed, e.g. FAST (property MVMethod); null when not set. */
+  public String getMVMethod()
+  {
+    return cube.getCube().getProperty("MVMethod");
+  }
 }

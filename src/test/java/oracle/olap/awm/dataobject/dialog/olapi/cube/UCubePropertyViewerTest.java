@@ -30,6 +30,7 @@ import org.junit.jupiter.api.Test;
 import oracle.bali.ewt.dialog.JEWTDialog;
 import oracle.olap.app.ui.GroupCheckBoxSelection;
 import oracle.olap.awm.app.App;
+import oracle.olap.awm.dataobject.olapi.UCubeDO;
 import oracle.olap.awm.dataobject.olapi.UDimensionDO;
 import oracle.olap.awm.navigator.Navigator;
 import oracle.olap.awm.navigator.node.BaseNode;
@@ -171,6 +172,9 @@ class UCubePropertyViewerTest {
     partitionBy(dialog, "QUARTER");
     close(dialog, JEWTDialog.BUTTON_OK);
     assertTrue(stored(navigator).contains("Partitioned=\"true\" PartitionDimension=\"TIME\" PartitionLevels=\"CALENDAR.QUARTER\" HierarchyOrder=\"CALENDAR,FISCAL\""));
+    UCubeDO cube = (UCubeDO) node(navigator, "GLOBAL", "GLOBAL_AW", "Cubes", "SALES_CUBE").getDataObject();
+    assertTrue(cube.isPartitioned());
+    assertEquals("CALENDAR.QUARTER", cube.getPartitionLevel().getHierarchyName() + "." + cube.getPartitionLevel().getLevelName());
 
     JEWTDialog again = open(navigator);
     assertTrue(edt(() -> button(viewer(again), JCheckBox.class, text("PROPERTY_VIEWER.CUBE.PARTITION.LABEL")).isSelected()));

@@ -66,7 +66,7 @@ class AWXMLTest {
       assertThrows(AWException.class, none::execute);
       none.setConnection(c);
       create.setActiveObject(again);
-      assertThrows(AWException.class, none::execute);
+      none.execute();
 
       assertEquals(List.of(), AW.loadAll(c, "GLOBAL"));
       Interaction interaction = new Interaction();

@@ -127,16 +127,6 @@ public class OLAPXML10g implements OLAPXML {
                 }
 
                 aw.addMeasureFolder(mf);
-            } else if (o instanceof Measure) {
-                Measure m = (Measure)o;
-                for (Object ch : aw.getCubes()) {
-                    String cn = ((Cube)ch).getName();
-                    // The measure is added to every cube named by map's CUBE_NAME entry, and map
-                    // must be non-null. If the key is absent or no cube matches, the measure is
-                    // dropped without error.
-                    if (cn.equals((String)map.get("CUBE_NAME")))
-                        ((Cube)ch).addMeasure(m);
-                }
             } else if (o instanceof DerivedMeasure) {
                 DerivedMeasure dm = (DerivedMeasure)o;
                 for (Object ch : aw.getCubes()) {
@@ -148,6 +138,16 @@ public class OLAPXML10g implements OLAPXML {
                         // include the new one.
                         CubeDO.updateAWCubeDerivedMeasure(c, schema);
                     }
+                }
+            } else if (o instanceof Measure) {
+                Measure m = (Measure)o;
+                for (Object ch : aw.getCubes()) {
+                    String cn = ((Cube)ch).getName();
+                    // The measure is added to every cube named by map's CUBE_NAME entry, and map
+                    // must be non-null. If the key is absent or no cube matches, the measure is
+                    // dropped without error.
+                    if (cn.equals((String)map.get("CUBE_NAME")))
+                        ((Cube)ch).addMeasure(m);
                 }
             }
         }

@@ -1,6 +1,8 @@
 // Stand-in for the outside 10g AW XML library: a unit of actions run together on a database
 // connection. execute() stores, for each created object, the whole XML definition of the
-// workspace it belongs to (see AW.store), or throws AWException.
+// workspace it belongs to (see AW.store), or throws AWException. An object that belongs to no
+// workspace yet (one read from a template of dimensions, cubes, folders or measures) has nothing
+// stored for it: it is stored with the workspace it is then added to.
 package oracle.AWAction;
 
 import java.sql.Connection;
@@ -29,11 +31,8 @@ public class Interaction {
         Set<AW> workspaces = new LinkedHashSet<>();
         for (AWAction action : actions) {
             BaseObject o = action.getActiveObject();
-            if (o == null)
-                continue;
-            if (o.getAW() == null)
-                throw new AWException(o.getClass().getSimpleName() + " " + o.getName() + " belongs to no analytic workspace");
-            workspaces.add(o.getAW());
+            if (o != null && o.getAW() != null)
+                workspaces.add(o.getAW());
         }
         for (AW aw : workspaces) {
             try {

@@ -71,10 +71,18 @@ public class AW extends BaseObject {
         out.append("</AW>\n");
     }
 
-    /** Writes the whole definition to the database, replacing the one stored under the same schema and name. */
+    /**
+     * Writes the whole definition to the database, replacing the one stored under the same schema
+     * and name. A definition that load could not read back (e.g. an id used twice) is refused.
+     */
     public void store(Connection c) throws SQLException {
         if (getSchema() == null || getName() == null)
             throw new AWException("Analytic workspace " + getId() + " has no schema or no name");
+        try {
+            parse(toXML());
+        } catch (IOException | SAXException e) {
+            throw new AWException("Analytic workspace " + getName() + " is not valid: " + e.getMessage(), e);
+        }
         if (!tableExists(c)) {
             try (Statement s = c.createStatement()) {
                 s.execute("CREATE TABLE " + TABLE + " (OWNER VARCHAR(128) NOT NULL, AW_NAME VARCHAR(128) NOT NULL,"
@@ -122,23 +130,29 @@ public class AW extends BaseObject {
                 p.setString(2, name);
             try (ResultSet r = p.executeQuery()) {
                 while (r.next()) {
-                    AWHandlerBase handler = new AWHandlerBase();
-                    SAXParser parser = new SAXParser();
-                    parser.setContentHandler(handler);
-                    parser.setEntityResolver(handler);
-                    parser.setErrorHandler(handler);
+                    AW aw;
                     try {
-                        parser.parse(new StringReader(r.getString(2)));
+                        aw = parse(r.getString(2));
                     } catch (IOException | SAXException e) {
                         throw new SQLException("The stored definition of " + schema + "." + r.getString(1) + " is not valid", e);
                     }
-                    handler.ProcessUnResolvedRefs();
-                    AW aw = (AW)handler.getParsedActions().get(0).getActiveObject();
                     aw.setSchema(schema);
                     result.add(aw);
                 }
             }
         }
         return result;
+    }
+
+    /** The workspace read from its definition. */
+    private static AW parse(String xml) throws IOException, SAXException {
+        AWHandlerBase handler = new AWHandlerBase();
+        SAXParser parser = new SAXParser();
+        parser.setContentHandler(handler);
+        parser.setEntityResolver(handler);
+        parser.setErrorHandler(handler);
+        parser.parse(new StringReader(xml));
+        handler.ProcessUnResolvedRefs();
+        return (AW)handler.getParsedActions().get(0).getActiveObject();
     }
 }

@@ -85,6 +85,8 @@ public class AWHandlerBase extends DefaultHandler {
             aw.addCube(c);
         } else if (parent instanceof AW aw && o instanceof MeasureFolder mf) {
             aw.addMeasureFolder(mf);
+        } else if (parent instanceof Cube c && o instanceof DerivedMeasure dm) {
+            c.addDerivedMeasure(dm);
         } else if (parent instanceof Cube c && o instanceof Measure m) {
             c.addMeasure(m);
         } else {

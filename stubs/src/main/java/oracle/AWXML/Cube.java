@@ -23,14 +23,10 @@ public class Cube extends BaseObject {
 
     public Vector<DerivedMeasure> getDerivedMeasures() { return derivedMeasures; }
 
-    /** Adds a measure; a derived measure goes with the derived measures. */
+    /** Adds a stored measure. */
     public void addMeasure(Measure m) {
-        if (m instanceof DerivedMeasure dm) {
-            addDerivedMeasure(dm);
-        } else {
-            measures.add(m);
-            m.parent = this;
-        }
+        measures.add(m);
+        m.parent = this;
     }
 
     public void addDerivedMeasure(DerivedMeasure dm) {

@@ -946,6 +946,7 @@ public class AwmResources2 extends ListResourceBundle {
   {"TEMPLATE.OBJECT_TYPE.MEASURE_FOLDER" , "Measure Folder" },
 
   // 10g templates
+  {"NAVIGATOR.POPUP_MENU.CREATE_FROM_TEMPLATE" , "Create from Template..." },
 
 };
 }

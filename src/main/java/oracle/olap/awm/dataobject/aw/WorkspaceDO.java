@@ -43,19 +43,20 @@ public class WorkspaceDO extends DataObject
     this.aw = aw;
   }
 
+  /** The name; a 10g workspace's without its owner part. */
   public String getName()
   {
-    return aw.getName();
+    return aw != null ? aw.getName() : modelAW.getName().substring(modelAW.getName().indexOf('.') + 1);
   }
 
   public String getOwner()
   {
-    return aw.getOwner().getName();
+    return aw != null ? aw.getOwner().getName() : modelAW.getSchema();
   }
 
   public Object getModelObject()
   {
-    return aw;
+    return aw != null ? aw : modelAW;
   }
 
   public AW getAW()
@@ -185,9 +186,14 @@ public class WorkspaceDO extends DataObject
     }
   }
 
-  /** Ends the transaction of the workspace's connection: commits what it changed. */
+  /**
+   * Ends the transaction of the workspace's connection: commits what it changed. A 10g workspace
+   * first stores its definition.
+   */
   public void endTransaction() throws SQLException
   {
+    if (modelAW != null)
+      modelAW.store(getAWConnection());
     if (!getAWConnection().getAutoCommit())
       getAWConnection().commit();
   }
@@ -195,9 +201,41 @@ public class WorkspaceDO extends DataObject
   /**
    * Reads the workspace's definitions. The objects of the OLAP metadata model are read when they
    * are asked for, so there is nothing to read ahead for them; a 10g workspace reads its
-   * definition here.
+   * definition here: the one stored in the database, if any, replaces the one held.
    */
   public void readDefinitions()
   {
+    if (modelAW == null)
+      return;
+    try {
+      oracle.AWXML.AW stored = oracle.AWXML.AW.load(getAWConnection(), getOwner(), modelAW.getName());
+      if (stored != null)
+        modelAW = stored;
+    } catch (SQLException e) {
+      throw new IllegalStateException(e.getMessage(), e);
+    }
+  }
+
+  /** The definition of a 10g workspace, or null for a workspace of the OLAP metadata model. */
+  private oracle.AWXML.AW modelAW;
+
+  /** A 10g workspace, over its definition in the 10g AW XML API. */
+  public WorkspaceDO(DatabaseDO dbDO, oracle.AWXML.AW modelAW)
+  {
+    this(dbDO, (AW)null);
+    this.modelAW = modelAW;
+  }
+
+  public oracle.AWXML.AW getModelAW()
+  {
+    return modelAW;
+  }
+
+  /** Drops what the workspace's connection changed; a 10g workspace reads its definition again. */
+  public void rollback() throws SQLException
+  {
+    if (!getAWConnection().getAutoCommit())
+      getAWConnection().rollback();
+    readDefinitions();
   }
 }

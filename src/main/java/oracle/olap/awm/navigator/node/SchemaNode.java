@@ -1,5 +1,6 @@
 package oracle.olap.awm.navigator.node;
 
+import java.sql.SQLException;
 import java.util.List;
 
 import javax.swing.JMenuItem;
@@ -11,7 +12,7 @@ import oracle.olapi.metadata.deployment.AW;
 import oracle.olapi.metadata.mdm.MdmDatabaseSchema;
 
 /**
- * A database schema; its children are its workspaces.
+ * A database schema; its children are its workspaces, the 10g ones too.
  */
 public class SchemaNode extends BaseNode
 {
@@ -28,10 +29,13 @@ public class SchemaNode extends BaseNode
     return schema;
   }
 
+  /** The schema's workspaces, then its 10g workspaces stored in the database. */
   @Override
-  public void createChildren()
+  public void createChildren() throws SQLException
   {
     for (AW aw : schema.getAnalyticWorkspaces())
+      add(new WorkspaceNode(getNavigator(), new WorkspaceDO((DatabaseDO)getDataObject(), aw)));
+    for (oracle.AWXML.AW aw : oracle.AWXML.AW.loadAll(getConnection(), schema.getName()))
       add(new WorkspaceNode(getNavigator(), new WorkspaceDO((DatabaseDO)getDataObject(), aw)));
   }
 

@@ -16,6 +16,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.swing.BorderFactory;
 import javax.swing.BoxLayout;
@@ -38,6 +40,8 @@ import oracle.olap.awm.app.App;
 import oracle.olap.awm.dataobject.DataObject;
 import oracle.olap.awm.dataobject.DatabaseDO;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
+import oracle.olap.awm.dataobject.modeler.CubeDO;
+import oracle.olap.awm.dataobject.modeler.ModelDO;
 import oracle.olap.awm.dataobject.olapi.UCubeDO;
 import oracle.olap.awm.navigator.Navigator;
 import oracle.olap.awm.util.MiscUtils;
@@ -48,6 +52,7 @@ import oracle.olap.cubetemplate.TreeModelHelper;
 import oracle.olap.cubetemplate.TreeNode;
 import oracle.olap.olapitemplate.OLAPITreeModelHelper;
 import oracle.olap.olapitemplate.OLAPPersistenceImpl;
+import oracle.olap.olapitemplate.OLAPXML10g;
 import oracle.olap.olapitemplate.OLAPXMLImpl;
 import oracle.olap.olapitemplate.PassthroughPersistence;
 import oracle.olapi.metadata.deployment.AW;
@@ -63,8 +68,8 @@ import org.xml.sax.InputSource;
 
 /**
  * The template jobs of the navigator: Save to Template… on a workspace, dimension or cube, and
- * Create Workspace from Template… on a schema. getOLAPXML is the one place where the template
- * format is chosen.
+ * Create Workspace from Template… on a schema, Create from Template… on a 10g workspace or cube.
+ * getOLAPXML is the one place where the template format is chosen.
  */
 public class TemplateActions
 {
@@ -75,10 +80,14 @@ public class TemplateActions
    * The template format, chosen by the workspace saved from (null when creating) or by the text of
    * the template read (null when saving). Templates of the OLAP metadata model (11g: root element
    * Metadata, objects passed as Mdm objects) go through OLAPXMLImpl; the 10g format, for a 10g
-   * workspace or a template whose root element is AWXML, is to be chosen here too.
+   * workspace or a template whose root element is AWXML (objects passed as data objects), goes
+   * through OLAPXML10g.
    */
   static OLAPXML getOLAPXML(DatabaseDO database, WorkspaceDO workspace, String template)
   {
+    Matcher root = Pattern.compile("<([A-Za-z_][\\w.:-]*)").matcher(template == null ? "" : template.replaceAll("(?s)<!--.*?-->", ""));
+    if ((workspace != null && workspace.getModelAW() != null) || (root.find() && root.group(1).equals("AWXML")))
+      return new OLAPXML10g(database, workspace);
     return new OLAPXMLImpl(database);
   }
 
@@ -106,18 +115,22 @@ public class TemplateActions
 
   /**
    * Offers the workspace's objects, the node's object and what it contains ticked, then asks for
-   * a file and saves the ticked objects there.
+   * a file and saves the ticked objects there. A 10g object is saved alone, without the offer.
    */
   static void saveToTemplate(BaseNode node, ObjectType type)
   {
     Navigator navigator = node.getNavigator();
     String title = ResourceUtils.getString("EXPORT_TO_TABLE.DIALOG.TITLE.EXPORT", typeName(type), node.getDataObject().getName());
+    boolean model = node.getWorkspaceDO().getModelAW() != null;
     try {
-      ObjectsPanel panel = new ObjectsPanel(new OLAPITreeModelHelper(selection(node.getDataObject())));
-      JScrollPane pane = new JScrollPane(panel);
-      pane.setPreferredSize(new Dimension(380, Math.min(450, panel.getPreferredSize().height + 10)));
-      if (JOptionPane.showConfirmDialog(navigator, pane, title, JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE) != JOptionPane.OK_OPTION)
-        return;
+      ObjectsPanel panel = null;
+      if (!model) {
+        panel = new ObjectsPanel(new OLAPITreeModelHelper(selection(node.getDataObject())));
+        JScrollPane pane = new JScrollPane(panel);
+        pane.setPreferredSize(new Dimension(380, Math.min(450, panel.getPreferredSize().height + 10)));
+        if (JOptionPane.showConfirmDialog(navigator, pane, title, JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE) != JOptionPane.OK_OPTION)
+          return;
+      }
       JFileChooser chooser = new JFileChooser();
       chooser.setDialogTitle(title);
       chooser.setSelectedFile(new File(node.getDataObject().getName() + ".xml"));
@@ -128,7 +141,10 @@ public class TemplateActions
             ResourceUtils.getString("EXPORT_TO_TABLE.DIALOG.OVERWRITE.TITLE"), navigator) != JOptionPane.YES_OPTION)
         return;
       try (Writer output = Files.newBufferedWriter(file.toPath())) {
-        save(node.getWorkspaceDO(), panel.getPaths(true), panel.getPaths(false), output);
+        if (model)
+          getOLAPXML(navigator.getDatabaseDO(), node.getWorkspaceDO(), null).exportXml(output, List.of(node.getDataObject()), null, null);
+        else
+          save(node.getWorkspaceDO(), panel.getPaths(true), panel.getPaths(false), output);
       }
     } catch (Exception e) {
       node.showError(e);
@@ -197,7 +213,8 @@ public class TemplateActions
     try {
       String template = readTemplate(chooser.getSelectedFile());
       ConflictRenameMap renames = new ConflictRenameMap();
-      Map<String, String> conflicts = conflicts(database, schema, template, renames);
+      boolean model = getOLAPXML(database, null, template) instanceof OLAPXML10g;
+      Map<String, String> conflicts = model ? Map.of() : conflicts(database, schema, template, renames);
       while (!conflicts.isEmpty()) {
         if (!askNames(navigator, conflicts, renames))
           return;
@@ -302,15 +319,20 @@ public class TemplateActions
   /**
    * Creates the template's objects in the schema, renamed as renames says, and commits them
    * through OLAPPersistenceImpl. A failure is rolled back and thrown; a commit that stored with
-   * warnings gives the persistence, whose ErrorLocalizer words them, else the result is null.
+   * warnings gives the persistence, whose ErrorLocalizer words them, else the result is null. A
+   * 10g template's workspace is created in the schema by OLAPXML10g, which stores it itself.
    */
   public static ErrorLocalizer create(DatabaseDO database, String schema, String template, ConflictRenameMap renames) throws Exception
   {
     Map<String, String> schemaMap = new HashMap<String, String>();
+    OLAPXML xml = getOLAPXML(database, null, template);
+    if (xml instanceof OLAPXML10g) {
+      xml.importXml(new StringReader(template), schema, false, schemaMap, null);
+      return null;
+    }
     for (Element element : elements(template))
       if (element.hasAttribute("Owner"))
         schemaMap.put(element.getAttribute("Owner"), schema);
-    OLAPXML xml = getOLAPXML(database, null, template);
     OLAPPersistenceImpl persistence = new OLAPPersistenceImpl(database, App.getInstance().getResources());
     try {
       xml.importXml(new StringReader(template), schema, false, schemaMap, renames);
@@ -365,5 +387,41 @@ public class TemplateActions
           list.add(box.getKey());
       return list;
     }
+  }
+
+  /** The menu item Create from Template… of a 10g workspace or cube node. */
+  public static JMenuItem createInItem(BaseNode node)
+  {
+    JMenuItem item = new JMenuItem(ResourceUtils.getString("NAVIGATOR.POPUP_MENU.CREATE_FROM_TEMPLATE"));
+    item.addActionListener(e -> createInFromTemplate(node));
+    return item;
+  }
+
+  /** Asks for a template file and creates its objects in the node's 10g workspace or cube, then refreshes. */
+  static void createInFromTemplate(BaseNode node)
+  {
+    JFileChooser chooser = new JFileChooser();
+    chooser.setDialogTitle(ResourceUtils.getString("EXPORT_TO_TABLE.DIALOG.BAR.TITLE"));
+    if (chooser.showOpenDialog(node.getNavigator()) != JFileChooser.APPROVE_OPTION)
+      return;
+    try {
+      createIn(node.getDataObject(), readTemplate(chooser.getSelectedFile()));
+    } catch (Exception e) {
+      node.showError(e);
+    }
+    node.getNavigator().refreshTree();
+  }
+
+  /**
+   * Creates the objects of the template (10g format) in the 10g workspace: dimensions, cubes and
+   * measure folders; on a cube (map entry CUBE_NAME), its measure or calculated measure.
+   */
+  public static void createIn(DataObject target, String template) throws Exception
+  {
+    WorkspaceDO workspace = target instanceof WorkspaceDO ? (WorkspaceDO)target : ((ModelDO)target).getWorkspaceDO();
+    Map<String, String> map = new HashMap<String, String>();
+    if (target instanceof CubeDO)
+      map.put("CUBE_NAME", target.getName());
+    getOLAPXML(workspace.getDatabaseDO(), workspace, template).importXml(new StringReader(template), workspace.getOwner(), false, map, null);
   }
 }

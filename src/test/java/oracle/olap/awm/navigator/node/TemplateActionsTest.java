@@ -173,4 +173,81 @@ class TemplateActionsTest {
     assertFalse(template.contains("UNITS\"") || template.contains("Container="));
     assertEquals(1, template.split("Name=\"SALES\"", -1).length - 1);
   }
+
+  // 10g templates
+
+  private static final String MARGIN = "<AWXML><DerivedMeasure Id=\"M\" Name=\"MARGIN\" DataType=\"DECIMAL\" Expression=\"SH.SALESAW!SALES_REVENUE * 2\"/></AWXML>";
+
+  /** Creates the sample 10g workspace in GLOBAL as Create Workspace from Template does, and gives its node. */
+  private static BaseNode sample10g(AwmFrame frame) throws Exception {
+    assertNull(TemplateActions.create(frame.getNavigator().getDatabaseDO(), "GLOBAL", TemplateActions.readTemplate(new File("stubs/db/sample10g.xml")), new ConflictRenameMap()));
+    frame.getNavigator().refreshTree();
+    return node(frame, "GLOBAL", "SALESAW");
+  }
+
+  @Test
+  void sample10gWorkspaceIsCreatedAndShownBesideThe11gOne() throws Exception {
+    AwmFrame frame = start("10gjob");
+    BaseNode workspace = sample10g(frame);
+    assertEquals("SALESAW\n Dimensions\n  TIME\n  PRODUCT\n Cubes\n  SALES\n   Measures\n    UNITS\n    REVENUE\n"
+                 + "   Calculated Measures\n    PRICE\n Measure Folders\n  SALES_MEASURES\n   UNITS\n   REVENUE\n   PRICE\n", dump(workspace, ""));
+    assertEquals(List.of("GLOBAL_AW", "SALESAW"), List.of(node(frame, "GLOBAL").getItem(0).getLabel(), node(frame, "GLOBAL").getItem(1).getLabel()));
+    javax.swing.JPopupMenu menu = frame.getNavigator().createPopupMenu(new BaseNode[] { workspace });
+    assertEquals(List.of("Save Analytic Workspace SALESAW to Template...", "Create from Template..."),
+                 java.util.Arrays.stream(menu.getComponents()).map(c -> ((javax.swing.JMenuItem)c).getText()).toList());
+  }
+
+  @Test
+  void savedCubeIsItsXmlBetweenHeaderAndFooterAndASavedWorkspaceGoesToAnotherSchema() throws Exception {
+    AwmFrame frame = start("10gsave");
+    DatabaseDO db = frame.getNavigator().getDatabaseDO();
+    BaseNode workspace = sample10g(frame);
+    BaseNode cube = node(frame, "GLOBAL", "SALESAW", "Cubes", "SALES");
+    StringWriter out = new StringWriter();
+    TemplateActions.getOLAPXML(db, cube.getWorkspaceDO(), null).exportXml(out, List.of(cube.getDataObject()), null, null);
+    String xml = out.toString();
+    assertTrue(xml.startsWith(oracle.AWAction.XMLUtilities.XMLHeader() + "<Cube Id=\"SALESAW.SALES\" Name=\"SALES\">\n"), xml);
+    assertTrue(xml.endsWith("Expression=\"SALES_REVENUE / SALES_UNITS\"/>\n</Cube>\n" + oracle.AWAction.XMLUtilities.XMLFooter()), xml);
+    out = new StringWriter();
+    TemplateActions.getOLAPXML(db, workspace.getWorkspaceDO(), null).exportXml(out, List.of(workspace.getDataObject()), null, null);
+    assertNull(TemplateActions.create(db, "SH", out.toString(), new ConflictRenameMap()));
+    frame.getNavigator().refreshTree();
+    assertEquals(dump(workspace, ""), dump(node(frame, "SH", "SALESAW"), ""));
+  }
+
+  @Test
+  void measureTemplatesGoIntoThe10gCubeByCubeNameAndDimensionsIntoThe10gWorkspace() throws Exception {
+    AwmFrame frame = start("10gin");
+    BaseNode workspace = sample10g(frame);
+    TemplateActions.createIn(node(frame, "GLOBAL", "SALESAW", "Cubes", "SALES").getDataObject(), "<AWXML><Measure Id=\"C\" Name=\"COST\" DataType=\"DECIMAL\"/></AWXML>");
+    TemplateActions.createIn(workspace.getDataObject(), "<AWXML><Measure Id=\"Q\" Name=\"QUOTA\"/><Dimension Id=\"G\" Name=\"GEOGRAPHY\"/></AWXML>");
+    frame.getNavigator().refreshTree();
+    assertEquals("Measures\n UNITS\n REVENUE\n COST\n", dump(node(frame, "GLOBAL", "SALESAW", "Cubes", "SALES", "Measures"), ""));
+    assertEquals("Dimensions\n TIME\n PRODUCT\n GEOGRAPHY\n", dump(node(frame, "GLOBAL", "SALESAW", "Dimensions"), ""));
+  }
+
+  @Test
+  void calculatedMeasureTemplateIsImportedAsCalculatedForTheTargetOwner() throws Exception {
+    AwmFrame frame = start("10gcalc");
+    sample10g(frame);
+    TemplateActions.createIn(node(frame, "GLOBAL", "SALESAW", "Cubes", "SALES").getDataObject(), MARGIN);
+    frame.getNavigator().refreshTree();
+    assertEquals("SALES\n Measures\n  UNITS\n  REVENUE\n Calculated Measures\n  PRICE\n  MARGIN\n", dump(node(frame, "GLOBAL", "SALESAW", "Cubes", "SALES"), ""));
+    oracle.AWXML.AW stored = oracle.AWXML.AW.load(frame.getNavigator().getDatabaseDO().getAWConnection(), "GLOBAL", "SALESAW");
+    assertEquals("GLOBAL.SALESAW!SALES_REVENUE * 2", stored.getCubes().get(0).getDerivedMeasures().get(1).getExpression());
+  }
+
+  @Test
+  void malformed10gTemplatesShowTheParserErrorAndCreateNothing() throws Exception {
+    AwmFrame frame = start("10gbad");
+    DatabaseDO db = frame.getNavigator().getDatabaseDO();
+    String bad = "<?xml version=\"1.0\"?>\n<AWXML>\n<AW Id=\"W\" Name=\"W\">\n</AWXML>\n";
+    assertTrue(assertThrows(org.xml.sax.SAXParseException.class, () -> TemplateActions.create(db, "GLOBAL", bad, new ConflictRenameMap())).getMessage().contains("AW"));
+    assertEquals(List.of(), oracle.AWXML.AW.loadAll(db.getAWConnection(), "GLOBAL"));
+    BaseNode workspace = sample10g(frame);
+    String before = dump(workspace, "");
+    assertThrows(org.xml.sax.SAXParseException.class, () -> TemplateActions.createIn(workspace.getDataObject(), MARGIN.replace("/>", ">")));
+    frame.getNavigator().refreshTree();
+    assertEquals(before, dump(node(frame, "GLOBAL", "SALESAW"), ""));
+  }
 }

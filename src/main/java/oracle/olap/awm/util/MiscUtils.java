@@ -54,6 +54,6 @@ public class MiscUtils
   /** Asks Yes or No; gives JOptionPane.YES_OPTION or NO_OPTION. */
   public static int showConfirmMessage(String message, String title, Component parent)
   {
-    return JOptionPane.showConfirmDialog(parent, message, title, JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE);
+    return JOptionPane.showConfirmDialog(parent, getMessagePanel(message), title, JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE);
   }
 }

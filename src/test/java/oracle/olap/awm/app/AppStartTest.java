@@ -3,45 +3,19 @@ package oracle.olap.awm.app;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static oracle.olap.awm.app.UiTest.labels;
+import static oracle.olap.awm.app.UiTest.node;
+import static oracle.olap.awm.app.UiTest.start;
 
 import java.sql.SQLException;
-import java.util.ArrayList;
 import java.util.List;
-
-import javax.swing.tree.TreeNode;
 
 import org.junit.jupiter.api.Test;
 
 import oracle.olap.awm.navigator.node.BaseNode;
 import oracle.olap.awm.navigator.node.WorkspaceNode;
 
-public class AppStartTest {
-
-  public static AwmFrame start(String db) throws Exception {
-    System.setProperty("awm.jdbc.url", "jdbc:h2:mem:" + db + ";INIT=RUNSCRIPT FROM 'stubs/db/demo.sql'");
-    return App.getInstance().start("global", "global", "localhost:1521:orcl");
-  }
-
-  public static BaseNode node(AwmFrame frame, String... labels) {
-    TreeNode node = (TreeNode) frame.getNavigator().getTree().getModel().getRoot();
-    for (String label : labels) {
-      TreeNode next = null;
-      for (int i = 0; i < node.getChildCount(); i++)
-        if (((BaseNode) node.getChildAt(i)).getLabel().equals(label))
-          next = node.getChildAt(i);
-      if (next == null)
-        throw new AssertionError(label + " not under " + node);
-      node = next;
-    }
-    return (BaseNode) node;
-  }
-
-  public static List<String> labels(BaseNode node) {
-    List<String> list = new ArrayList<String>();
-    for (int i = 0; i < node.getItemCount(); i++)
-      list.add(node.getItem(i).getLabel());
-    return list;
-  }
+class AppStartTest {
 
   @Test
   void showsTheDemoWorkspace() throws Exception {

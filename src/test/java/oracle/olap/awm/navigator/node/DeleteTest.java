@@ -4,18 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static oracle.olap.awm.app.UiTest.all;
+import static oracle.olap.awm.app.UiTest.button;
+import static oracle.olap.awm.app.UiTest.find;
+import static oracle.olap.awm.app.UiTest.onEdt;
+import static oracle.olap.awm.app.UiTest.path;
+import static oracle.olap.awm.app.UiTest.popupItem;
+import static oracle.olap.awm.app.UiTest.showing;
+import static oracle.olap.awm.app.UiTest.start;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.sql.Connection;
 import java.sql.SQLException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
-import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JDialog;
@@ -26,8 +29,8 @@ import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.Test;
 
-import oracle.olap.awm.app.App;
 import oracle.olap.awm.app.AwmFrame;
+import oracle.olap.awm.app.UiTest;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
 import oracle.olap.awm.dataobject.olapi.UCubeDO;
 import oracle.olap.awm.dataobject.olapi.UMeasureFolderDO;
@@ -42,32 +45,12 @@ class DeleteTest {
   AwmFrame frame;
   String workspace = "GLOBAL_AW";
 
-  void start(String db) throws Exception {
-    System.setProperty("awm.jdbc.url", "jdbc:h2:mem:" + db + ";INIT=RUNSCRIPT FROM 'stubs/db/demo.sql'");
-    frame = App.getInstance().start("global", "global", "localhost:1521:orcl");
-  }
-
-  BaseNode node(String... path) {
-    BaseNode node = (BaseNode) frame.getNavigator().getTree().getModel().getRoot();
-    List<String> labels = new ArrayList<String>(List.of("GLOBAL", workspace));
-    labels.addAll(List.of(path));
-    for (String label : labels) {
-      BaseNode next = null;
-      for (int i = 0; i < node.getItemCount(); i++)
-        if (node.getItem(i).getLabel().equals(label))
-          next = node.getItem(i);
-      if (next == null)
-        return null;
-      node = next;
-    }
-    return node;
+  BaseNode node(String... labels) {
+    return UiTest.node(frame, path(new String[] { "GLOBAL", workspace }, labels));
   }
 
   List<String> labels(String... path) {
-    List<String> list = new ArrayList<String>();
-    for (int i = 0; i < node(path).getItemCount(); i++)
-      list.add(node(path).getItem(i).getLabel());
-    return list;
+    return UiTest.labels(node(path));
   }
 
   String selected() {
@@ -80,10 +63,7 @@ class DeleteTest {
   }
 
   JMenuItem deleteItem(BaseNode... selection) {
-    for (Component c : frame.getNavigator().createPopupMenu(selection).getComponents())
-      if (((JMenuItem) c).getText().equals("Delete"))
-        return (JMenuItem) c;
-    return null;
+    return popupItem(frame.getNavigator(), "Delete", selection);
   }
 
   /** Clicks Delete on the EDT; the task ends when the click's action (and any dialog) has. */
@@ -99,38 +79,22 @@ class DeleteTest {
         t.join(10000);
   }
 
-  static JDialog awaitDialog(String title) throws InterruptedException {
-    for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(50))
-      for (Window w : Window.getWindows())
-        if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getTitle().equals(title))
-          return (JDialog) w;
-    throw new AssertionError("no dialog " + title);
-  }
-
-  static <T extends Component> List<T> find(Container c, Class<T> type, List<T> found) {
-    for (Component child : c.getComponents()) {
-      if (type.isInstance(child))
-        found.add(type.cast(child));
-      if (child instanceof Container)
-        find((Container) child, type, found);
-    }
-    return found;
+  static JDialog awaitDialog(String title) throws Exception {
+    return showing(JDialog.class, d -> d.getTitle().equals(title));
   }
 
   static String text(JDialog dialog) {
     StringBuilder text = new StringBuilder();
-    for (JLabel l : find(dialog, JLabel.class, new ArrayList<JLabel>()))
+    for (JLabel l : all(dialog, JLabel.class, c -> true))
       if (l.getText() != null)
         text.append(l.getText()).append('|');
-    for (JTextComponent t : find(dialog, JTextComponent.class, new ArrayList<JTextComponent>()))
+    for (JTextComponent t : all(dialog, JTextComponent.class, c -> true))
       text.append(t.getText()).append('|');
     return text.toString();
   }
 
   static void click(JDialog dialog, String text) throws Exception {
-    for (AbstractButton b : find(dialog, AbstractButton.class, new ArrayList<AbstractButton>()))
-      if (b instanceof JButton && b.getText().equals(text))
-        SwingUtilities.invokeAndWait(b::doClick);
+    onEdt(button(dialog, JButton.class, text)::doClick);
   }
 
   /** Runs the one-node Delete; an error dialog, if one comes, is read, closed and returned. */
@@ -148,7 +112,7 @@ class DeleteTest {
 
   @Test
   void oneNodeGoesAndItsNextSiblingOrThePreviousOneIsSelected() throws Exception {
-    start("deleteone");
+    frame = start("deleteone");
     assertNull(deleteOne(node("Dimensions", "TIME", "Hierarchies", "CALENDAR"), false));
     assertEquals(List.of("FISCAL"), labels("Dimensions", "TIME", "Hierarchies"));
     assertEquals(List.of("TIME_FISCAL_VIEW"), labels("Dimensions", "TIME", "Views"));
@@ -167,7 +131,7 @@ class DeleteTest {
 
   @Test
   void measureThatACalculatedMeasureReferencesIsKept() throws Exception {
-    start("deletereferenced");
+    frame = start("deletereferenced");
     String message = deleteOne(node("Cubes", "SALES_CUBE", "Measures", "SALES"), true);
     assertTrue(message.contains("The measure SALES cannot be deleted because it is currently referenced by at least one calculated measure."), message);
     assertEquals(List.of("SALES", "UNITS"), labels("Cubes", "SALES_CUBE", "Measures"));
@@ -184,7 +148,7 @@ class DeleteTest {
 
   @Test
   void dimensionCubeAndItsMeasureListTheTwoAndDropTheTickedPrograms() throws Exception {
-    start("deletemany");
+    frame = start("deletemany");
     BaseNode[] selection = { node("Dimensions", "PRODUCT"), node("Cubes", "SALES_CUBE"), node("Cubes", "SALES_CUBE", "Measures", "SALES") };
     FutureTask<Object> task = clickDelete(selection);
     JDialog dialog = awaitDialog("Delete Objects");
@@ -199,7 +163,7 @@ class DeleteTest {
 
     task = clickDelete(selection);
     dialog = awaitDialog("Delete Objects");
-    JCheckBox programs = find(dialog, JCheckBox.class, new ArrayList<JCheckBox>()).get(0);
+    JCheckBox programs = find(dialog, JCheckBox.class, b -> true);
     assertEquals("Delete code for OLAP DML function(s) GROWTH_PRG", programs.getText());
     click(dialog, "Select All");
     assertTrue(programs.isSelected());
@@ -218,7 +182,7 @@ class DeleteTest {
 
   @Test
   void cubeWithItsMeasureIsOneNodeThatStillDropsTheTickedPrograms() throws Exception {
-    start("deletecube");
+    frame = start("deletecube");
     FutureTask<Object> task = clickDelete(node("Cubes", "SALES_CUBE"), node("Cubes", "SALES_CUBE", "Measures", "UNITS"));
     JDialog dialog = awaitDialog("Delete Objects");
     assertTrue(text(dialog).contains("delete the object(s) SALES_CUBE?"), text(dialog));
@@ -232,11 +196,11 @@ class DeleteTest {
 
   @Test
   void calculatedMeasureKeepsItsProgramsWhenTheBoxStaysClear() throws Exception {
-    start("deletecalc");
+    frame = start("deletecalc");
     FutureTask<Object> task = clickDelete(node("Cubes", "SALES_CUBE", "Measures", "UNITS"),
                                           node("Cubes", "SALES_CUBE", "Calculated Measures", "SALES_GROWTH"));
     JDialog dialog = awaitDialog("Delete Objects");
-    assertEquals("Cascade delete OLAP DML program(s) GROWTH_PRG", find(dialog, JCheckBox.class, new ArrayList<JCheckBox>()).get(0).getText());
+    assertEquals("Cascade delete OLAP DML program(s) GROWTH_PRG", find(dialog, JCheckBox.class, b -> true).getText());
     click(dialog, "Yes");
     task.get(10, TimeUnit.SECONDS);
     awaitDeleteThreads();
@@ -246,7 +210,7 @@ class DeleteTest {
 
   @Test
   void oneFailingNodeIsSummarisedWhileTheOthersAreDeleted() throws Exception {
-    start("deletefail");
+    frame = start("deletefail");
     UMeasureFolderDO folder = (UMeasureFolderDO) node("Measure Folders", "SALES_FOLDER").getDataObject();
     BaseNode locked = new UMeasureFNode(frame.getNavigator(), new UMeasureFolderDO(folder.getWorkspaceDO(), folder.getMeasureFolder()) {
       public void delete(Connection connection) throws SQLException {
@@ -267,7 +231,7 @@ class DeleteTest {
 
   @Test
   void readOnlyWorkspaceOffersNoDeleteAndDeletesNothing() throws Exception {
-    start("deletereadonly");
+    frame = start("deletereadonly");
     WorkspaceDO aw = ((WorkspaceNode) node()).getWorkspaceDO();
     aw.setReadOnly(true);
     try {

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static oracle.olap.awm.app.UiTest.node;
+import static oracle.olap.awm.app.UiTest.start;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -16,7 +18,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import oracle.olap.app.metadata.ErrorLocalizer;
-import oracle.olap.awm.app.App;
 import oracle.olap.awm.app.AwmFrame;
 import oracle.olap.awm.dataobject.DatabaseDO;
 import oracle.olap.cubetemplate.ConflictRenameMap;
@@ -26,25 +27,6 @@ import oracle.olapi.metadata.mdm.MdmObject;
 import oracle.olapi.transaction.CommitException;
 
 class TemplateActionsTest {
-
-  private static AwmFrame start(String db) throws Exception {
-    System.setProperty("awm.jdbc.url", "jdbc:h2:mem:tpl" + db + ";INIT=RUNSCRIPT FROM 'stubs/db/demo.sql'");
-    return App.getInstance().start("global", "global", "localhost:1521:orcl");
-  }
-
-  private static BaseNode node(AwmFrame frame, String... labels) {
-    BaseNode node = (BaseNode) frame.getNavigator().getTree().getModel().getRoot();
-    for (String label : labels) {
-      BaseNode next = null;
-      for (int i = 0; i < node.getItemCount(); i++)
-        if (node.getItem(i).getLabel().equals(label))
-          next = node.getItem(i);
-      if (next == null)
-        throw new AssertionError(label + " not under " + node);
-      node = next;
-    }
-    return node;
-  }
 
   /** The labels of the node's subtree, one line each, indented by depth. */
   private static String dump(BaseNode node, String indent) {
@@ -68,7 +50,7 @@ class TemplateActionsTest {
 
   @Test
   void savedWorkspaceCreatesTheSameObjectsInAnotherSchema() throws Exception {
-    AwmFrame frame = start("job");
+    AwmFrame frame = start("tpljob");
     DatabaseDO db = frame.getNavigator().getDatabaseDO();
     String template = save(node(frame, "GLOBAL", "GLOBAL_AW"));
     ConflictRenameMap renames = new ConflictRenameMap();
@@ -85,7 +67,7 @@ class TemplateActionsTest {
 
   @Test
   void clashingNamesAreRenamedWithTheirReferences() throws Exception {
-    AwmFrame frame = start("rename");
+    AwmFrame frame = start("tplrename");
     DatabaseDO db = frame.getNavigator().getDatabaseDO();
     String template = save(node(frame, "GLOBAL", "GLOBAL_AW"));
     ConflictRenameMap renames = new ConflictRenameMap();
@@ -109,7 +91,7 @@ class TemplateActionsTest {
 
   @Test
   void importCleansMappingsForcesDimensionViewsAndMakesTheCubeView() throws Exception {
-    AwmFrame frame = start("clean");
+    AwmFrame frame = start("tplclean");
     DatabaseDO db = frame.getNavigator().getDatabaseDO();
     String template = "<Metadata><AW Name=\"W\" Owner=\"GLOBAL\"></AW>"
         + "<MdmStandardDimension Name=\"D\" AW=\"W\" Owner=\"GLOBAL\"><MdmDimensionLevel Name=\"L\" Mapping=\"GLOBAL.CUSTOMERS.CUST_ID\"/>"
@@ -129,7 +111,7 @@ class TemplateActionsTest {
 
   @Test
   void commitWarningsAreSwallowedForInvalidNamesAndLocalisedForFolders() throws Exception {
-    AwmFrame frame = start("warn");
+    AwmFrame frame = start("tplwarn");
     DatabaseDO db = frame.getNavigator().getDatabaseDO();
     String invalid = "<Metadata><AW Name=\"my aw\"></AW><MdmStandardDimension Name=\"my dim\" AW=\"my aw\"></MdmStandardDimension></Metadata>";
     assertNull(TemplateActions.create(db, "SH", invalid, new ConflictRenameMap()));
@@ -147,7 +129,7 @@ class TemplateActionsTest {
 
   @Test
   void brokenTemplatesFailWithTheirErrorAndChangeNothing() throws Exception {
-    AwmFrame frame = start("broken");
+    AwmFrame frame = start("tplbroken");
     DatabaseDO db = frame.getNavigator().getDatabaseDO();
     File missing = new File("target/no-such-template.xml");
     assertEquals("File " + missing.getPath() + " does not exist.", assertThrows(FileNotFoundException.class, () -> TemplateActions.readTemplate(missing)).getMessage());
@@ -161,7 +143,7 @@ class TemplateActionsTest {
 
   @Test
   void saveDialogTicksTheNodeWithItsContentsAndWritesUntickedOnesOut() throws Exception {
-    AwmFrame frame = start("ticks");
+    AwmFrame frame = start("tplticks");
     BaseNode cube = node(frame, "GLOBAL", "GLOBAL_AW", "Cubes", "SALES_CUBE");
     TemplateActions.ObjectsPanel panel = new TemplateActions.ObjectsPanel(new OLAPITreeModelHelper(TemplateActions.selection(cube.getDataObject())));
     assertEquals(List.of("SALES_CUBE", "SALES_CUBE.SALES", "SALES_CUBE.UNITS", "SALES_CUBE.SALES_GROWTH"), panel.getPaths(true));
@@ -187,7 +169,7 @@ class TemplateActionsTest {
 
   @Test
   void sample10gWorkspaceIsCreatedAndShownBesideThe11gOne() throws Exception {
-    AwmFrame frame = start("10gjob");
+    AwmFrame frame = start("tpl10gjob");
     BaseNode workspace = sample10g(frame);
     assertEquals("SALESAW\n Dimensions\n  TIME\n  PRODUCT\n Cubes\n  SALES\n   Measures\n    UNITS\n    REVENUE\n"
                  + "   Calculated Measures\n    PRICE\n Measure Folders\n  SALES_MEASURES\n   UNITS\n   REVENUE\n   PRICE\n", dump(workspace, ""));
@@ -199,7 +181,7 @@ class TemplateActionsTest {
 
   @Test
   void savedCubeIsItsXmlBetweenHeaderAndFooterAndASavedWorkspaceGoesToAnotherSchema() throws Exception {
-    AwmFrame frame = start("10gsave");
+    AwmFrame frame = start("tpl10gsave");
     DatabaseDO db = frame.getNavigator().getDatabaseDO();
     BaseNode workspace = sample10g(frame);
     BaseNode cube = node(frame, "GLOBAL", "SALESAW", "Cubes", "SALES");
@@ -217,7 +199,7 @@ class TemplateActionsTest {
 
   @Test
   void measureTemplatesGoIntoThe10gCubeByCubeNameAndDimensionsIntoThe10gWorkspace() throws Exception {
-    AwmFrame frame = start("10gin");
+    AwmFrame frame = start("tpl10gin");
     BaseNode workspace = sample10g(frame);
     TemplateActions.createIn(node(frame, "GLOBAL", "SALESAW", "Cubes", "SALES").getDataObject(), "<AWXML><Measure Id=\"C\" Name=\"COST\" DataType=\"DECIMAL\"/></AWXML>");
     TemplateActions.createIn(workspace.getDataObject(), "<AWXML><Measure Id=\"Q\" Name=\"QUOTA\"/><Dimension Id=\"G\" Name=\"GEOGRAPHY\"/></AWXML>");
@@ -228,7 +210,7 @@ class TemplateActionsTest {
 
   @Test
   void calculatedMeasureTemplateIsImportedAsCalculatedForTheTargetOwner() throws Exception {
-    AwmFrame frame = start("10gcalc");
+    AwmFrame frame = start("tpl10gcalc");
     sample10g(frame);
     TemplateActions.createIn(node(frame, "GLOBAL", "SALESAW", "Cubes", "SALES").getDataObject(), MARGIN);
     frame.getNavigator().refreshTree();
@@ -239,7 +221,7 @@ class TemplateActionsTest {
 
   @Test
   void malformed10gTemplatesShowTheParserErrorAndCreateNothing() throws Exception {
-    AwmFrame frame = start("10gbad");
+    AwmFrame frame = start("tpl10gbad");
     DatabaseDO db = frame.getNavigator().getDatabaseDO();
     String bad = "<?xml version=\"1.0\"?>\n<AWXML>\n<AW Id=\"W\" Name=\"W\">\n</AWXML>\n";
     assertTrue(assertThrows(org.xml.sax.SAXParseException.class, () -> TemplateActions.create(db, "GLOBAL", bad, new ConflictRenameMap())).getMessage().contains("AW"));

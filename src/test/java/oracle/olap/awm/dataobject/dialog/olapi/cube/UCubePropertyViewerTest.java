@@ -3,23 +3,29 @@ package oracle.olap.awm.dataobject.dialog.olapi.cube;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static oracle.olap.awm.app.UiTest.all;
+import static oracle.olap.awm.app.UiTest.awaitClosed;
+import static oracle.olap.awm.app.UiTest.button;
+import static oracle.olap.awm.app.UiTest.close;
+import static oracle.olap.awm.app.UiTest.column;
+import static oracle.olap.awm.app.UiTest.edt;
+import static oracle.olap.awm.app.UiTest.find;
+import static oracle.olap.awm.app.UiTest.node;
+import static oracle.olap.awm.app.UiTest.onEdt;
+import static oracle.olap.awm.app.UiTest.showing;
+import static oracle.olap.awm.app.UiTest.start;
+import static oracle.olap.awm.app.UiTest.stored;
+import static oracle.olap.awm.app.UiTest.text;
 
-import java.awt.Component;
 import java.awt.Container;
-import java.awt.Window;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
-import java.util.function.Predicate;
 
-import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JLabel;
-import javax.swing.JMenuItem;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
@@ -29,12 +35,10 @@ import org.junit.jupiter.api.Test;
 
 import oracle.bali.ewt.dialog.JEWTDialog;
 import oracle.olap.app.ui.GroupCheckBoxSelection;
-import oracle.olap.awm.app.App;
+import oracle.olap.awm.app.UiTest;
 import oracle.olap.awm.dataobject.olapi.UCubeDO;
 import oracle.olap.awm.dataobject.olapi.UDimensionDO;
 import oracle.olap.awm.navigator.Navigator;
-import oracle.olap.awm.navigator.node.BaseNode;
-import oracle.olap.awm.util.ResourceUtils;
 import oracle.olap.cube.partition.CubeHierarchyOrderDialog;
 import oracle.olap.cube.partition.CubePartitionOrderPanel;
 import oracle.olapi.metadata.mdm.MdmDimensionLevel;
@@ -42,99 +46,14 @@ import oracle.olapi.metadata.mdm.MdmPrimaryDimension;
 
 class UCubePropertyViewerTest {
 
-  private static Navigator start(String db) throws Exception {
-    System.setProperty("awm.jdbc.url", "jdbc:h2:mem:" + db + ";INIT=RUNSCRIPT FROM 'stubs/db/demo.sql'");
-    return App.getInstance().start("global", "global", "localhost:1521:orcl").getNavigator();
-  }
-
-  private static BaseNode node(Navigator navigator, String... labels) {
-    BaseNode node = (BaseNode) navigator.getTree().getModel().getRoot();
-    for (String label : labels) {
-      BaseNode next = null;
-      for (int i = 0; i < node.getItemCount(); i++)
-        if (node.getItem(i).getLabel().equals(label))
-          next = node.getItem(i);
-      if (next == null)
-        throw new AssertionError(label + " not under " + node);
-      node = next;
-    }
-    return node;
-  }
-
   private static MdmPrimaryDimension time(Navigator navigator) {
     return ((UDimensionDO) node(navigator, "GLOBAL", "GLOBAL_AW", "Dimensions", "TIME").getDataObject()).getDimension();
   }
 
-  private static String stored(Navigator navigator) throws Exception {
-    try (ResultSet rs = navigator.getDatabaseDO().getAWConnection().createStatement()
-        .executeQuery("SELECT XML FROM PUBLIC.OLAP_METADATA WHERE SCHEMA_NAME = 'GLOBAL'")) {
-      rs.next();
-      return rs.getString(1);
-    }
-  }
-
-  private static <T> T edt(Callable<T> task) throws Exception {
-    FutureTask<T> future = new FutureTask<T>(task);
-    SwingUtilities.invokeAndWait(future);
-    return future.get();
-  }
-
-  private static void run(Runnable task) throws Exception {
-    edt(() -> {
-      task.run();
-      return null;
-    });
-  }
-
-  /** Polls on the event thread until the probe gives something, for at most ten seconds. */
-  private static <T> T await(Callable<T> probe) throws Exception {
-    for (int i = 0; i < 200; i++, Thread.sleep(50)) {
-      T value = edt(probe);
-      if (value != null)
-        return value;
-    }
-    throw new AssertionError("timed out");
-  }
-
-  private static <T extends Component> List<T> all(Container container, Class<T> type, Predicate<T> test) {
-    List<T> found = new ArrayList<T>();
-    for (Component c : container.getComponents()) {
-      if (type.isInstance(c) && test.test(type.cast(c)))
-        found.add(type.cast(c));
-      if (c instanceof Container)
-        found.addAll(all((Container) c, type, test));
-    }
-    return found;
-  }
-
-  private static <T extends Component> T find(Container container, Class<T> type, Predicate<T> test) {
-    return all(container, type, test).get(0);
-  }
-
-  private static String text(String key) {
-    return ResourceUtils.getString(key).replace("&", "");
-  }
-
-  private static <T extends AbstractButton> T button(Container container, Class<T> type, String label) {
-    return find(container, type, b -> label.equals(b.getText()));
-  }
-
-  private static <T extends Window> T showing(Class<T> type) throws Exception {
-    return await(() -> {
-      for (Window w : Window.getWindows())
-        if (type.isInstance(w) && w.isShowing())
-          return type.cast(w);
-      return null;
-    });
-  }
-
   /** Opens Properties... of the cube as the navigator's popup menu does, on its Partitioning tab. */
   private static JEWTDialog open(Navigator navigator) throws Exception {
-    BaseNode cube = node(navigator, "GLOBAL", "GLOBAL_AW", "Cubes", "SALES_CUBE");
-    JMenuItem item = edt(() -> cube.getMenuItems().stream().filter(i -> i.getText().equals(text("NAVIGATOR.POPUP_MENU.PROPERTIES"))).findFirst().get());
-    SwingUtilities.invokeLater(item::doClick);
-    JEWTDialog dialog = showing(JEWTDialog.class);
-    run(() -> find((Container) dialog.getContent(), JTabbedPane.class, t -> true).setSelectedIndex(1));
+    JEWTDialog dialog = UiTest.open(node(navigator, "GLOBAL", "GLOBAL_AW", "Cubes", "SALES_CUBE"), "NAVIGATOR.POPUP_MENU.PROPERTIES");
+    onEdt(() -> find(viewer(dialog), JTabbedPane.class, t -> true).setSelectedIndex(1));
     return dialog;
   }
 
@@ -143,20 +62,15 @@ class UCubePropertyViewerTest {
   }
 
   private static void innerTab(JEWTDialog dialog, String key) throws Exception {
-    run(() -> {
+    onEdt(() -> {
       JTabbedPane tabs = find(viewer(dialog), JTabbedPane.class, t -> t.getTitleAt(0).equals(text("MODELER.CUBE.PARTITION.TAB.SELECT_PARTITIONS")));
       tabs.setSelectedIndex(tabs.indexOfTab(text(key)));
     });
   }
 
-  private static void close(JEWTDialog dialog, int button) throws Exception {
-    SwingUtilities.invokeLater(dialog.getButton(button)::doClick);
-    await(() -> dialog.isShowing() ? null : true);
-  }
-
   /** Ticks Partition Cube and the level (e.g. QUARTER, a name of one hierarchy only). */
   private static void partitionBy(JEWTDialog dialog, String level) throws Exception {
-    run(() -> {
+    onEdt(() -> {
       button(viewer(dialog), JCheckBox.class, text("PROPERTY_VIEWER.CUBE.PARTITION.LABEL")).doClick();
       button(viewer(dialog), JCheckBox.class, level).doClick();
     });
@@ -164,7 +78,7 @@ class UCubePropertyViewerTest {
 
   @Test
   void partitioningTimeByCalendarQuarterIsSavedAndShownOnReopening() throws Exception {
-    Navigator navigator = start("cubejob");
+    Navigator navigator = start("cubejob").getNavigator();
     JEWTDialog dialog = open(navigator);
     assertEquals(List.of("CALENDAR", "FISCAL"), edt(() -> all(viewer(dialog), JLabel.class, l -> List.of("CALENDAR", "FISCAL").contains(l.getText()))
         .stream().map(JLabel::getText).toList()));
@@ -185,7 +99,7 @@ class UCubePropertyViewerTest {
 
   @Test
   void memberCountsEqualCountDistinctOfTheSourceColumnAndAreUnavailableWithoutAColumn() throws Exception {
-    Navigator navigator = start("cubecounts");
+    Navigator navigator = start("cubecounts").getNavigator();
     for (MdmDimensionLevel level : time(navigator).getDimensionLevels())
       if (level.getName().equals("FISCAL_YEAR"))
         level.setMapping(null);
@@ -218,7 +132,7 @@ class UCubePropertyViewerTest {
 
   @Test
   void hierarchyOrderPutsTheTickedHierarchiesFirstElseTheDefaultOfThoseWithLevels() throws Exception {
-    Navigator navigator = start("cubeorder");
+    Navigator navigator = start("cubeorder").getNavigator();
     MdmPrimaryDimension time = time(navigator);
     time.setProperty("DefaultHierarchy", "FISCAL");
     time.findOrCreateLevelHierarchy("EMPTY");
@@ -236,7 +150,7 @@ class UCubePropertyViewerTest {
 
   @Test
   void explanationNamesTheLevelsFromTheChosenOneDownTheViewColumnAndWorkspaceObjects() throws Exception {
-    Navigator navigator = start("cubeexplain");
+    Navigator navigator = start("cubeexplain").getNavigator();
     JEWTDialog dialog = open(navigator);
     innerTab(dialog, "MODELER.CUBE.PARTITION.TAB.UNDERSTANDING_PARTITIONING");
     JTextArea explanation = find(viewer(dialog), JTextArea.class, t -> t.getText().equals(text("MODELER.CUBE.PARTITION.NO_PARTITIONS_SELECTED.MSG")));
@@ -256,34 +170,28 @@ class UCubePropertyViewerTest {
 
   /** The hierarchy names of the order dialog's table, top down. */
   private static List<String> order(CubeHierarchyOrderDialog dialog) throws Exception {
-    return edt(() -> {
-      JTable table = find(dialog.getContentPane(), JTable.class, t -> true);
-      List<String> names = new ArrayList<String>();
-      for (int r = 0; r < table.getRowCount(); r++)
-        names.add((String) table.getValueAt(r, 0));
-      return names;
-    });
+    return column(find(dialog.getContentPane(), JTable.class, t -> true), 0);
   }
 
   /** Clicks the arrows (0 up, 1 down) in turn and closes the order dialog with OK or Cancel. */
   private static List<String> reorder(JEWTDialog viewer, String close, int... arrows) throws Exception {
     SwingUtilities.invokeLater(button(viewer(viewer), JButton.class, text("MODELER.CUBE.PARTITION.ORDER_HIERARCHIES_LABEL"))::doClick);
-    CubeHierarchyOrderDialog dialog = showing(CubeHierarchyOrderDialog.class);
+    CubeHierarchyOrderDialog dialog = showing(CubeHierarchyOrderDialog.class, d -> true);
     List<String> before = order(dialog);
-    run(() -> {
+    onEdt(() -> {
       List<JButton> buttons = all(find(dialog.getContentPane(), CubePartitionOrderPanel.class, p -> true), JButton.class, b -> true);
       for (int arrow : arrows)
         buttons.get(arrow).doClick();
     });
     assertFalse(before.equals(order(dialog)));
-    run(() -> button(dialog.getContentPane(), JButton.class, close).doClick());
-    await(() -> dialog.isShowing() ? null : true);
+    onEdt(() -> button(dialog.getContentPane(), JButton.class, close).doClick());
+    awaitClosed(dialog);
     return before;
   }
 
   @Test
   void orderHierarchiesKeepsTheOrderOfOkAndNotThatOfCancel() throws Exception {
-    Navigator navigator = start("cubeorderdialog");
+    Navigator navigator = start("cubeorderdialog").getNavigator();
     time(navigator).findOrCreateLevelHierarchy("EMPTY");
     JEWTDialog viewer = open(navigator);
     partitionBy(viewer, "FISCAL_QUARTER");
@@ -293,9 +201,9 @@ class UCubePropertyViewerTest {
     assertEquals(List.of("CALENDAR", "FISCAL", "EMPTY"), reorder(viewer, "OK", 0, 1));
     assertEquals(List.of("FISCAL", "CALENDAR", "EMPTY"), reorder(viewer, "Cancel", 1, 1, 0));
     SwingUtilities.invokeLater(button(viewer(viewer), JButton.class, text("MODELER.CUBE.PARTITION.ORDER_HIERARCHIES_LABEL"))::doClick);
-    CubeHierarchyOrderDialog dialog = showing(CubeHierarchyOrderDialog.class);
+    CubeHierarchyOrderDialog dialog = showing(CubeHierarchyOrderDialog.class, d -> true);
     assertEquals(List.of("FISCAL", "CALENDAR", "EMPTY"), order(dialog));
-    run(() -> button(dialog.getContentPane(), JButton.class, "Cancel").doClick());
+    onEdt(() -> button(dialog.getContentPane(), JButton.class, "Cancel").doClick());
     close(viewer, JEWTDialog.BUTTON_OK);
     assertTrue(stored(navigator).contains("PartitionLevels=\"FISCAL.FISCAL_QUARTER\" HierarchyOrder=\"FISCAL,CALENDAR,EMPTY\""));
   }

@@ -1,7 +1,7 @@
 package oracle.olap.awm.navigator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static oracle.olap.awm.app.UiTest.edt;
 import static oracle.olap.awm.app.UiTest.find;
 import static oracle.olap.awm.app.UiTest.node;
@@ -32,8 +32,9 @@ class ViewDataTest {
     JTree tree = find(dialog.getContentPane(), JTree.class, t -> true);
     assertEquals(2, tree.getModel().getChildCount(tree.getModel().getRoot()));
     onEdt(dialog::showHelp);
-    JDialog help = (JDialog) Arrays.stream(Window.getWindows()).filter(w -> w instanceof JDialog && "Help".equals(((JDialog) w).getTitle())).findFirst().get();
-    assertTrue(find(help.getContentPane(), JLabel.class, l -> true).getText().contains("awmmod_cs_view_data"));
+    JDialog help = (JDialog) Arrays.stream(Window.getWindows()).filter(w -> w instanceof JDialog && w.isShowing() && "Help".equals(((JDialog) w).getTitle())
+        && find(((JDialog) w).getContentPane(), JLabel.class, l -> l.getText().contains("awmmod_cs_view_data")) != null).findFirst().orElse(null);
+    assertNotNull(help);
     help.dispose();
     dialog.dispose();
   }

@@ -105,14 +105,7 @@ public class WorkspaceDO extends DataObject
    */
   public void commit() throws Exception
   {
-    try {
-      dbDO.commitOLAPI();
-    } catch (CommitWarningsException e) {
-      // stored; the warnings concern other objects' names or dropped folder entries
-    } catch (Exception e) {
-      dbDO.rollbackOLAPI();
-      throw e;
-    }
+    commitWithWarnings();
   }
 
   private List<MdmObject> getDeployed(List<? extends MdmObject> objects)

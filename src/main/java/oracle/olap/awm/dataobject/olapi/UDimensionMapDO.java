@@ -31,13 +31,14 @@ public class UDimensionMapDO
     String mapping = object.getProperty("Mapping");
     if (mapping == null)
       return;
-    String[] parts = mapping.split("\\.");
+    UModelMapDO map = new UModelMapDO(mapping);
     boolean exists = false;
-    if (parts.length == 3) {
+    if (map.isColumnExpression()) {
       try (PreparedStatement ps = object.getOwner().getMetadataProvider().getConnection().prepareStatement(
           "SELECT 1 FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ? AND COLUMN_NAME = ?")) {
-        for (int i = 0; i < 3; i++)
-          ps.setString(i + 1, parts[i]);
+        ps.setString(1, map.getSourceSchemaName());
+        ps.setString(2, map.getSourceTableName());
+        ps.setString(3, map.getSourceColumnName());
         try (ResultSet rs = ps.executeQuery()) {
           exists = rs.next();
         }

@@ -5,6 +5,7 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.sql.Connection;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -79,7 +80,7 @@ public class Navigator extends JPanel
     List<BaseNode> nodes = new ArrayList<BaseNode>();
     int[] rows = tree.getSelectionRows();
     if (rows != null) {
-      java.util.Arrays.sort(rows);
+      Arrays.sort(rows);
       for (int row : rows)
         nodes.add((BaseNode)tree.getPathForRow(row).getLastPathComponent());
     }
@@ -104,12 +105,12 @@ public class Navigator extends JPanel
   public JPopupMenu createPopupMenu(BaseNode[] selection)
   {
     JPopupMenu menu = new JPopupMenu();
-    if (selection.length == 1)
+    if (selection.length == 1) {
       for (JMenuItem item : selection[0].getMenuItems())
         menu.add(item);
-    if (selection.length == 1)
       addPluginItems(menu, selection[0]);
-    if (java.util.Arrays.stream(selection).anyMatch(node -> node.canDelete() || node.canDeleteByPlugin())) {
+    }
+    if (Arrays.stream(selection).anyMatch(node -> node.canDelete() || node.canDeleteByPlugin())) {
       JMenuItem delete = new JMenuItem(ResourceUtils.getString("NAVIGATOR.POPUP_MENU.DELETE_OBJECTS.LABEL"));
       delete.addActionListener(e -> {
         if (selection.length == 1) {

@@ -45,7 +45,7 @@ public class UMeasureDO extends UModelDO
   public UAggregateDO getAggregateDO()
   {
     if (m_aggregateDO == null)
-      init();
+      m_aggregateDO = new UAggregateDO(this);
     return m_aggregateDO;
   }
 

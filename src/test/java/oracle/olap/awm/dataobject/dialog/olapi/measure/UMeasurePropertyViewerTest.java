@@ -165,6 +165,27 @@ class UMeasurePropertyViewerTest {
   }
 
   @Test
+  void createdMeasureWithItsOwnAggregationIsStoredWithItsRules() throws Exception {
+    AwmFrame frame = start("measurecreateagg");
+    UMeasurePropertyViewer viewer = open(measures(frame), "NAVIGATOR.POPUP_MENU.CREATE_MEASURE");
+    onEdt(() -> {
+      field(viewer, "PROPERTY_VIEWER.GENERAL.NAME.LABEL").setText("MARGIN");
+      useCubeAggregation(viewer).doClick();
+    });
+    choose(grid(viewer), 2, 1, "AVERAGE");
+    close(viewer.getHostDialog(), JEWTDialog.BUTTON_OK);
+    String xml = stored(frame.getNavigator());
+    int at = xml.indexOf("Name=\"MARGIN\"");
+    String element = xml.substring(xml.lastIndexOf('<', at), xml.indexOf('>', at));
+    assertTrue(element.contains("OverrideCubeAggregation=\"true\"") && element.contains("Operator.GEOGSKIP=\"AVERAGE\""), element);
+
+    UMeasurePropertyViewer again = open(measures(frame, "MARGIN"), "NAVIGATOR.POPUP_MENU.PROPERTIES");
+    assertFalse(useCubeAggregation(again).isSelected());
+    assertEquals(List.of("SUM", "SUM", "AVERAGE"), column(grid(again), 1));
+    close(again.getHostDialog(), JEWTDialog.BUTTON_CANCEL);
+  }
+
+  @Test
   void cubeStateIsReadFromTheOwningCube() throws Exception {
     AwmFrame frame = start("measurecube");
     MdmObject cube = ((UCubeDO) node(frame, "GLOBAL", "GLOBAL_AW", "Cubes", "SALES_CUBE").getDataObject()).getCube();

@@ -156,6 +156,7 @@ public class HierarchyViewerDialog extends JDialog
 		
 		JButton closeButton = new JButton("Close");
 		JButton helpButton = new JButton("Help");
+		helpButton.addActionListener(helpAction);
 		
 		ImageIcon collapseIcon = new ImageIcon(getClass().getResource("collapseall.gif"));
 		JButton collapseButton = new JButton(collapseIcon);

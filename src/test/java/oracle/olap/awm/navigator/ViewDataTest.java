@@ -11,6 +11,7 @@ import static oracle.olap.awm.app.UiTest.start;
 import java.awt.Window;
 import java.util.Arrays;
 
+import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JTree;
@@ -31,7 +32,7 @@ class ViewDataTest {
     assertEquals("Data Viewer", dialog.getTitle());
     JTree tree = find(dialog.getContentPane(), JTree.class, t -> true);
     assertEquals(2, tree.getModel().getChildCount(tree.getModel().getRoot()));
-    onEdt(dialog::showHelp);
+    onEdt(find(dialog.getContentPane(), JButton.class, b -> "Help".equals(b.getText()))::doClick);
     JDialog help = (JDialog) Arrays.stream(Window.getWindows()).filter(w -> w instanceof JDialog && w.isShowing() && "Help".equals(((JDialog) w).getTitle())
         && find(((JDialog) w).getContentPane(), JLabel.class, l -> l.getText().contains("awmmod_cs_view_data")) != null).findFirst().orElse(null);
     assertNotNull(help);

@@ -76,7 +76,7 @@ class AWXMLTest {
       interaction.setConnection(c);
       interaction.execute();
       aw.getCubes().get(0).addMeasure(new Measure("COST", "COST", "DECIMAL"));
-      interaction.execute();
+      aw.store(c);
       List<AW> stored = AW.loadAll(c, "GLOBAL");
       assertEquals(1, stored.size());
       assertEquals(aw.toXML(), stored.get(0).toXML());

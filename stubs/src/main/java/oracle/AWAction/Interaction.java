@@ -1,8 +1,9 @@
 // Stand-in for the outside 10g AW XML library: a unit of actions run together on a database
 // connection. execute() stores, for each created object, the whole XML definition of the
-// workspace it belongs to (see AW.store), or throws AWException. An object that belongs to no
-// workspace yet (one read from a template of dimensions, cubes, folders or measures) has nothing
-// stored for it: it is stored with the workspace it is then added to.
+// workspace it belongs to (see AW.store), or throws AWException, as it does for the Create of a
+// workspace that is already stored. An object that belongs to no workspace yet (one read from a
+// template of dimensions, cubes, folders or measures) has nothing stored for it: it is stored
+// with the workspace it is then added to.
 package oracle.AWAction;
 
 import java.sql.Connection;
@@ -33,6 +34,8 @@ public class Interaction {
             BaseObject o = action.getActiveObject();
             if (o != null && o.getAW() != null)
                 workspaces.add(o.getAW());
+            if (action instanceof Create && o instanceof AW && o.getName() != null)
+                refuseExisting((AW)o);
         }
         for (AW aw : workspaces) {
             try {
@@ -42,6 +45,19 @@ public class Interaction {
             } catch (SQLException e) {
                 throw new AWException("Analytic workspace " + aw.getName() + " could not be stored: " + e.getMessage(), e);
             }
+        }
+    }
+
+    /** As the database does, a workspace already stored under the schema and name is not created again. */
+    private void refuseExisting(AW aw) throws AWException {
+        String name = aw.getSchema() + "." + aw.getName().substring(aw.getName().indexOf('.') + 1);
+        try {
+            if (AW.load(connection, aw.getSchema(), aw.getName()) != null)
+                throw new AWException("Analytic workspace " + name + " already exists");
+        } catch (AWException e) {
+            throw e;
+        } catch (SQLException e) {
+            throw new AWException("Analytic workspace " + name + " could not be read: " + e.getMessage(), e);
         }
     }
 }

@@ -209,6 +209,20 @@ class TemplateActionsTest {
   }
 
   @Test
+  void creatingThe10gWorkspaceAgainIsRefusedAndLeavesTheStoredOneAsItWas() throws Exception {
+    AwmFrame frame = start("tpl10gagain");
+    DatabaseDO db = frame.getNavigator().getDatabaseDO();
+    sample10g(frame);
+    TemplateActions.createIn(node(frame, "GLOBAL", "SALESAW", "Cubes", "SALES").getDataObject(), "<AWXML><Measure Id=\"C\" Name=\"COST\" DataType=\"DECIMAL\"/></AWXML>");
+    String sample = TemplateActions.readTemplate(new File("stubs/db/sample10g.xml"));
+    assertEquals("Analytic workspace GLOBAL.SALESAW already exists",
+                 assertThrows(oracle.AWXML.AWException.class, () -> TemplateActions.create(db, "GLOBAL", sample, new ConflictRenameMap())).getMessage());
+    frame.getNavigator().refreshTree();
+    assertEquals("Measures\n UNITS\n REVENUE\n COST\n", dump(node(frame, "GLOBAL", "SALESAW", "Cubes", "SALES", "Measures"), ""));
+    assertNull(TemplateActions.create(db, "SH", sample, new ConflictRenameMap()));
+  }
+
+  @Test
   void calculatedMeasureTemplateIsImportedAsCalculatedForTheTargetOwner() throws Exception {
     AwmFrame frame = start("tpl10gcalc");
     sample10g(frame);

@@ -28,7 +28,6 @@ import oracle.olap.awm.dataobject.DataObject;
 import oracle.olap.awm.dataobject.DatabaseDO;
 import oracle.olap.awm.navigator.node.BaseNode;
 import oracle.olap.awm.navigator.node.DatabaseNode;
-import oracle.olap.awm.navigator.node.DeleteThread;
 import oracle.olap.awm.navigator.node.FolderNode;
 import oracle.olap.awm.plugin.AWMPlugin;
 import oracle.olap.awm.navigator.node.MultipleDeleteDialog;
@@ -113,13 +112,9 @@ public class Navigator extends JPanel
     if (Arrays.stream(selection).anyMatch(node -> node.canDelete() || node.canDeleteByPlugin())) {
       JMenuItem delete = new JMenuItem(ResourceUtils.getString("NAVIGATOR.POPUP_MENU.DELETE_OBJECTS.LABEL"));
       delete.addActionListener(e -> {
-        if (selection.length == 1) {
-          new DeleteThread(selection[0]).start();
-        } else {
-          MultipleDeleteDialog dialog = new MultipleDeleteDialog(selection, SwingUtilities.getWindowAncestor(this));
-          if (dialog.showDeleteConfirmMsgDialog())
-            dialog.doDeletion();
-        }
+        MultipleDeleteDialog dialog = new MultipleDeleteDialog(selection, SwingUtilities.getWindowAncestor(this));
+        if (dialog.showDeleteConfirmMsgDialog())
+          dialog.doDeletion();
       });
       menu.add(delete);
     }

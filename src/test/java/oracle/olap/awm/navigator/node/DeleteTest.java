@@ -97,9 +97,23 @@ class DeleteTest {
     onEdt(button(dialog, JButton.class, text)::doClick);
   }
 
-  /** Runs the one-node Delete; an error dialog, if one comes, is read, closed and returned. */
-  String deleteOne(BaseNode node, boolean error) throws Exception {
-    clickDelete(node).get(10, TimeUnit.SECONDS);
+  /** The text of the last one-node Delete's confirmation. */
+  String confirmation;
+
+  /**
+   * Runs Delete on one node and answers its confirmation, ticking the program box first if asked;
+   * an error dialog, if one comes, is read, closed and returned.
+   */
+  String deleteOne(BaseNode node, String answer, boolean tick, boolean error) throws Exception {
+    FutureTask<Object> task = clickDelete(node);
+    JDialog confirm = awaitDialog("Delete Objects");
+    confirmation = text(confirm);
+    for (JCheckBox box : all(confirm, JCheckBox.class, b -> true))
+      confirmation += box.getText();
+    if (tick)
+      onEdt(find(confirm, JCheckBox.class, b -> true)::doClick);
+    click(confirm, answer);
+    task.get(10, TimeUnit.SECONDS);
     String message = null;
     if (error) {
       JDialog dialog = awaitDialog("Error");
@@ -108,6 +122,10 @@ class DeleteTest {
     }
     awaitDeleteThreads();
     return message;
+  }
+
+  String deleteOne(BaseNode node, boolean error) throws Exception {
+    return deleteOne(node, "Yes", false, error);
   }
 
   @Test
@@ -120,6 +138,9 @@ class DeleteTest {
     deleteOne(node("Cubes", "SALES_CUBE", "Measures", "UNITS"), false);
     assertEquals(List.of("SALES"), labels("Cubes", "SALES_CUBE", "Measures"));
     assertEquals("SALES", selected());
+    deleteOne(node("Measure Folders", "SALES_FOLDER"), "No", false, false);
+    assertTrue(confirmation.contains("delete the object(s) SALES_FOLDER?"), confirmation);
+    assertEquals(List.of("SALES_FOLDER"), labels("Measure Folders"));
     deleteOne(node("Measure Folders", "SALES_FOLDER"), false);
     assertEquals(List.of(), labels("Measure Folders"));
     assertEquals("Measure Folders", selected());
@@ -195,17 +216,22 @@ class DeleteTest {
   }
 
   @Test
-  void calculatedMeasureKeepsItsProgramsWhenTheBoxStaysClear() throws Exception {
+  void oneDimensionTakesItsCubeAndOneCalculatedMeasureDropsItsProgramsOnlyWhenTicked() throws Exception {
     frame = start("deletecalc");
-    FutureTask<Object> task = clickDelete(node("Cubes", "SALES_CUBE", "Measures", "UNITS"),
-                                          node("Cubes", "SALES_CUBE", "Calculated Measures", "SALES_GROWTH"));
-    JDialog dialog = awaitDialog("Delete Objects");
-    assertEquals("Cascade delete OLAP DML program(s) GROWTH_PRG", find(dialog, JCheckBox.class, b -> true).getText());
-    click(dialog, "Yes");
-    task.get(10, TimeUnit.SECONDS);
-    awaitDeleteThreads();
-    assertEquals(List.of("SALES"), labels("Measure Folders", "SALES_FOLDER"));
+    deleteOne(node("Cubes", "SALES_CUBE", "Calculated Measures", "SALES_GROWTH"), false);
+    assertTrue(confirmation.contains("Cascade delete OLAP DML program(s) GROWTH_PRG"), confirmation);
+    assertEquals(List.of("SALES", "UNITS"), labels("Measure Folders", "SALES_FOLDER"));
     assertEquals(List.of("GROWTH_PRG"), stored().getAnalyticWorkspaces().get(0).getProgramNames());
+    UCubeDO cube = ((UCubeNode) node("Cubes", "SALES_CUBE")).getCubeDO();
+    cube.getCube().findOrCreateDerivedMeasure("GROWTH2").setExpression("OLAP_DML_EXPRESSION('GROWTH_PRG(SALES_CUBE.SALES)', NUMBER)");
+    cube.getWorkspaceDO().commit();
+    frame.getNavigator().refreshTree();
+    deleteOne(node("Cubes", "SALES_CUBE", "Calculated Measures", "GROWTH2"), "Yes", true, false);
+    assertEquals(List.of(), stored().getAnalyticWorkspaces().get(0).getProgramNames());
+    deleteOne(node("Dimensions", "GEOGSKIP"), false);
+    assertTrue(confirmation.contains("The SALES_CUBE cube(s) referenced by GEOGSKIP dimension will be deleted."), confirmation);
+    assertEquals(List.of("TIME", "PRODUCT"), labels("Dimensions"));
+    assertEquals(List.of(), labels("Cubes"));
   }
 
   @Test

@@ -50,7 +50,7 @@ public class Interaction {
 
     /** As the database does, a workspace already stored under the schema and name is not created again. */
     private void refuseExisting(AW aw) throws AWException {
-        String name = aw.getSchema() + "." + aw.getName().substring(aw.getName().indexOf('.') + 1);
+        String name = aw.getSchema() + "." + AW.shortName(aw.getName());
         try {
             if (AW.load(connection, aw.getSchema(), aw.getName()) != null)
                 throw new AWException("Analytic workspace " + name + " already exists");

@@ -109,7 +109,8 @@ public class AW extends BaseObject {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    private static String shortName(String name) {
+    /** The name without its "OWNER." part. */
+    public static String shortName(String name) {
         return name.substring(name.indexOf('.') + 1);
     }
 

@@ -63,6 +63,7 @@ public class AwmHelp
   {
     String id = getHelpID(component);
     JDialog window = new JDialog(SwingUtilities.getWindowAncestor(component), ResourceUtils.getString("AWMHELP.TITLE"));
+    window.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
     window.add(new JLabel(ResourceUtils.getString("AWMHELP.TOPIC", id == null ? "" : id)));
     window.pack();
     window.setLocationRelativeTo(component);

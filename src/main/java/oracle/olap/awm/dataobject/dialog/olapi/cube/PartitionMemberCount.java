@@ -52,6 +52,7 @@ public class PartitionMemberCount implements HierarchyLevelDistinctCounts
             String schemaName = null;
             String tableName = null;
             String sourceColumnName = null;
+            boolean quotedColumn = false;
 
             String levelName = ulevmapdo.getLevelName();
 
@@ -66,7 +67,8 @@ public class PartitionMemberCount implements HierarchyLevelDistinctCounts
 
                     // Drops the first and last character, assuming the name is wrapped in quotes
                     // at both ends.
-                    if (sourceColumnName.startsWith("\""))
+                    quotedColumn = sourceColumnName.startsWith("\"");
+                    if (quotedColumn)
                     {
                         sourceColumnName = sourceColumnName.substring(1,(sourceColumnName.length()-1));
                     }
@@ -93,7 +95,7 @@ public class PartitionMemberCount implements HierarchyLevelDistinctCounts
             if (schemaName == null || schemaName.length()==0 || tableName == null || tableName.length()==0 || sourceColumnName == null || sourceColumnName.length()==0) executeStatistics = false;
 
             // With schema S, table T and column C this reads SELECT COUNT(DISTINCT C) FROM S.T.
-            String sql = "SELECT COUNT(DISTINCT " + sourceColumnName + ") FROM " + schemaName + "." + tableName;
+            String sql = "SELECT COUNT(DISTINCT " + (quotedColumn ? "\"" + sourceColumnName + "\"" : sourceColumnName) + ") FROM " + schemaName + "." + tableName;
             if (executeStatistics)
             {
                 try

@@ -87,6 +87,8 @@ public class UPhysicalPropDimPanel extends UModelPanel
     boolean mvOn = ((UDimensionState)getViewer()).isMVOn();
     for (Map.Entry<HierarchyRule, JRadioButton> entry : m_rules.entrySet())
       entry.getValue().setEnabled(!m_classified && (!mvOn || entry.getKey() == HierarchyRule.STAR_CONSISTENT));
+    if (mvOn && !m_classified)
+      m_rules.get(HierarchyRule.STAR_CONSISTENT).setSelected(true);
     m_mvMessage.setVisible(mvOn && !m_classified);
   }
 }

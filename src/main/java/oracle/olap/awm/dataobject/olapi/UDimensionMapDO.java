@@ -32,13 +32,13 @@ public class UDimensionMapDO
     if (mapping == null)
       return;
     UModelMapDO map = new UModelMapDO(mapping);
-    boolean exists = false;
+    boolean exists = !map.isColumnExpression();
     if (map.isColumnExpression()) {
       try (PreparedStatement ps = object.getOwner().getMetadataProvider().getConnection().prepareStatement(
           "SELECT 1 FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ? AND COLUMN_NAME = ?")) {
         ps.setString(1, map.getSourceSchemaName());
         ps.setString(2, map.getSourceTableName());
-        ps.setString(3, map.getSourceColumnName());
+        ps.setString(3, unquote(map.getSourceColumnName()));
         try (ResultSet rs = ps.executeQuery()) {
           exists = rs.next();
         }
@@ -46,6 +46,14 @@ public class UDimensionMapDO
     }
     if (!exists)
       object.setProperty("Mapping", null);
+  }
+
+  /** The identifier without its enclosing double quotes, if it has them. */
+  private static String unquote(String name)
+  {
+    if (name != null && name.length() >= 2 && name.startsWith("\"") && name.endsWith("\""))
+      return name.substring(1, name.length() - 1).replace("\"\"", "\"");
+    return name;
   }
 
   private final UDimensionDO dimension;

@@ -95,11 +95,14 @@ class TemplateActionsTest {
     DatabaseDO db = frame.getNavigator().getDatabaseDO();
     String template = "<Metadata><AW Name=\"W\" Owner=\"GLOBAL\"></AW>"
         + "<MdmStandardDimension Name=\"D\" AW=\"W\" Owner=\"GLOBAL\"><MdmDimensionLevel Name=\"L\" Mapping=\"GLOBAL.CUSTOMERS.CUST_ID\"/>"
-        + "<MdmDimensionLevel Name=\"L2\" Mapping=\"GLOBAL.CUSTOMERS.NO_COLUMN\"/></MdmStandardDimension>"
+        + "<MdmDimensionLevel Name=\"L2\" Mapping=\"GLOBAL.CUSTOMERS.NO_COLUMN\"/><MdmDimensionLevel Name=\"L3\" Mapping=\"GLOBAL.CUSTOMERS.&quot;CUST_ID&quot;\"/>"
+        + "<MdmDimensionLevel Name=\"L4\" Mapping=\"'ALL'\"/></MdmStandardDimension>"
         + "<MdmCube Name=\"C\" AW=\"W\" Owner=\"GLOBAL\" Dimensions=\"D\" MVOn=\"true\"><MdmBaseMeasure Name=\"M\" Mapping=\"GLOBAL.NO_TABLE.X\"/></MdmCube></Metadata>";
     assertNull(TemplateActions.create(db, "SH", template, new ConflictRenameMap()));
     assertEquals("SH.CUSTOMERS.CUST_ID", object(db, "SH.D.L").getProperty("Mapping"));
     assertNull(object(db, "SH.D.L2").getProperty("Mapping"));
+    assertEquals("SH.CUSTOMERS.\"CUST_ID\"", object(db, "SH.D.L3").getProperty("Mapping"));
+    assertEquals("'ALL'", object(db, "SH.D.L4").getProperty("Mapping"));
     assertNull(object(db, "SH.C.M").getProperty("Mapping"));
     assertEquals("true", object(db, "SH.C").getProperty("MVRefreshEnable"));
     assertEquals("true", object(db, "SH.D").getProperty("MVOn"));

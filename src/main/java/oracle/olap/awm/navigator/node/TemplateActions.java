@@ -30,6 +30,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.table.DefaultTableModel;
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.olap.app.metadata.ErrorLocalizer;
@@ -272,7 +273,13 @@ public class TemplateActions
   /** The elements of the template's objects, under its root element. */
   private static List<Element> elements(String template) throws Exception
   {
-    Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(template))).getDocumentElement();
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+    factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+    factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+    factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+    factory.setXIncludeAware(false);
+    Element root = factory.newDocumentBuilder().parse(new InputSource(new StringReader(template))).getDocumentElement();
     List<Element> list = new ArrayList<Element>();
     for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling())
       if (n instanceof Element)

@@ -40,7 +40,12 @@ public class TemplatePreprocessor
 
   public String preprocessDocument(Reader input) throws Exception
   {
-    Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(input));
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+    factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+    factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+    factory.setXIncludeAware(false);
+    Document document = factory.newDocumentBuilder().parse(new InputSource(input));
     for (Element element : children(document.getDocumentElement()))
       rewrite(element, element.hasAttribute("Container") ? element.getAttribute("Container") + "." : "");
     StringWriter output = new StringWriter();

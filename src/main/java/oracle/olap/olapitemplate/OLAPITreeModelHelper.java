@@ -10,6 +10,7 @@ import oracle.olap.awm.dataobject.aw.WorkspaceDO;
 import oracle.olap.awm.dataobject.modeler.ModelDO;
 import oracle.olap.awm.dataobject.olapi.UCubeDO;
 import oracle.olap.awm.dataobject.olapi.UModelDO;
+import oracle.olap.awm.util.Logger;
 import oracle.olap.cubetemplate.ObjectType;
 import oracle.olap.cubetemplate.TreeModelHelper;
 import oracle.olap.cubetemplate.TreeNode;
@@ -78,6 +79,7 @@ public class OLAPITreeModelHelper implements TreeModelHelper {
                 try {
                     list.addAll(wkDO.getDimensionDOs());
                 } catch (SQLException e) {
+                    Logger.logError("OLAPITreeModelHelper.getDOList", e);
                     // The immutable empty list is safe only because getObjects just iterates the
                     // result.
                     list = Collections.emptyList();
@@ -109,6 +111,7 @@ public class OLAPITreeModelHelper implements TreeModelHelper {
                 try {
                     list.addAll(wkDO.getDimensionDOs());
                 } catch (SQLException e) {
+                    Logger.logError("OLAPITreeModelHelper.getDOList", e);
                     list = Collections.emptyList();
                 }
                 break;

@@ -22,6 +22,7 @@ public class CubeHierarchyOrderDialog extends JDialog
   public CubeHierarchyOrderDialog(Window owner, List<String> hierarchyNames, Resources resources)
   {
     super(owner, resources.getString("MODELER.CUBE.PARTITION.ORDER_HIERARCHIES.TITLE"), ModalityType.APPLICATION_MODAL);
+    setDefaultCloseOperation(DISPOSE_ON_CLOSE);
     orderedHierarchies = hierarchyNames;
     getContentPane().add(new CubeHierarchyOrderPanel(this, hierarchyNames, resources, new FetchIcon(CubeHierarchyOrderDialog.class)));
     pack();

@@ -73,6 +73,7 @@ public class CalcFactoryDialog extends JDialog
                            MdmMetadataProvider provider, CalcCreatorOLAPIJava creator, Cube cube) throws SQLException
   {
     super(owner, resources.getString("CALCFACTORY.DLG.TITLE"), true);
+    setDefaultCloseOperation(DISPOSE_ON_CLOSE);
     this.resources = resources;
     this.preferences = preferences;
     this.creator = creator;

@@ -57,6 +57,7 @@ public class UViewDimNode extends BaseNode
         ResourceUtils.getString("HIERARCHYVIEWERDIALOG.TITLE"), et.getTreeLoader(), et.getLevelNames());
     AwmHelp.getInstance().setHelpID((JComponent)dialog.getContentPane(), "awmmod_cs_view_data");
     dialog.setActionCallback((source, command) -> AwmHelp.getInstance().showHelp((JComponent)dialog.getContentPane()));
+    dialog.setDefaultCloseOperation(HierarchyViewerDialog.DISPOSE_ON_CLOSE);
     dialog.setSize(400, 400);
     dialog.setLocationRelativeTo(AwmFrame.getInstance());
     dialog.setVisible(true);

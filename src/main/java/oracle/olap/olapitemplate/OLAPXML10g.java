@@ -132,8 +132,8 @@ public class OLAPXML10g implements OLAPXML {
                 for (Object ch : aw.getCubes()) {
                     Cube c = (Cube)ch;
                     String cn = c.getName();
-                    if (cn.equals((String)map.get("CUBE_NAME"))) {
-                        ((Cube)ch).addDerivedMeasure(dm);
+                    if (cn.equals(map.get("CUBE_NAME"))) {
+                        c.addDerivedMeasure(dm);
                         // The cube's derived measures are refreshed after each addition so they
                         // include the new one.
                         CubeDO.updateAWCubeDerivedMeasure(c, schema);
@@ -146,7 +146,7 @@ public class OLAPXML10g implements OLAPXML {
                     // The measure is added to every cube named by map's CUBE_NAME entry, and map
                     // must be non-null. If the key is absent or no cube matches, the measure is
                     // dropped without error.
-                    if (cn.equals((String)map.get("CUBE_NAME")))
+                    if (cn.equals(map.get("CUBE_NAME")))
                         ((Cube)ch).addMeasure(m);
                 }
             }

@@ -80,7 +80,7 @@ public class BaseNode extends DefaultMutableTreeNode
   /** The workspace this node belongs to, or null. */
   public WorkspaceDO getWorkspaceDO()
   {
-    return getParent() == null ? null : ((BaseNode)getParent()).getWorkspaceDO();
+    return getParent() == null ? null : getParent().getWorkspaceDO();
   }
 
   public int getIndex()

@@ -226,7 +226,7 @@ public class DeleteThread extends Thread
         AwmFrame.getInstance().updateStatusBar( ResourceUtils.getString( "APP.STATUS.DELETING_OBJECT" ) ); 
         AwmFrame.getInstance().freezeInput( true );
         
-        folderNode = (BaseNode)node.getParent();
+        folderNode = node.getParent();
         
         int itemCount = folderNode.getItemCount();
         
@@ -244,7 +244,7 @@ public class DeleteThread extends Thread
             newIndex -= 2;
           }
           
-          nextNode = (BaseNode)node.getParent().getItem( newIndex );
+          nextNode = node.getParent().getItem( newIndex );
           
           // The data object, not the node, is handed to the refresh calls as the selection to
           // restore.

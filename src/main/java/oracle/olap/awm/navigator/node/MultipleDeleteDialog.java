@@ -81,7 +81,7 @@ public class MultipleDeleteDialog
     final JPanel containerPanel = new JPanel();
     JScrollPane scrollPane;
     containerPanel.setPreferredSize(dependenciesDimension);
-    dependenciesPanel.setPreferredSize(new Dimension(new Dimension(450, 100)));
+    dependenciesPanel.setPreferredSize(new Dimension(450, 100));
     scrollPane = new JScrollPane(dependenciesPanel);
 
     dependenciesPanel.setLayout(new BoxLayout(dependenciesPanel, BoxLayout.Y_AXIS));
@@ -267,7 +267,7 @@ public class MultipleDeleteDialog
           selectedNodes[i].canDeleteByPlugin()||
           (selectedNodes[i] instanceof WorkspaceNode))
       { // filter nodes that cannot be deleted
-        temp = (BaseNode)selectedNodes[i].getParent();
+        temp = selectedNodes[i].getParent();
         // The ancestor walk stops at the first SchemaNode or UMeasureFNode, so selected nodes
         // above that point are not considered.
         while ( !(temp instanceof SchemaNode) 
@@ -287,7 +287,7 @@ public class MultipleDeleteDialog
               }
             } 
           }  
-          temp = (BaseNode)temp.getParent(); // next line up        
+          temp = temp.getParent(); // next line up        
         }
         if ( ancestor )
         {

@@ -57,19 +57,19 @@ public class CalcFactoryPlugin implements AWMPlugin
 
       this.resources = App.getInstance().getResources();
 
-      // If the lookup throws or returns the key itself, base still equals blnd and the app
+      // If the lookup throws or returns the key itself, base still equals menuKey and the app
       // resources are treated as uninitialised.
-      String blnd = "CALCFACTORY.MENU";
-      String base = blnd;
+      String menuKey = "CALCFACTORY.MENU";
+      String base = menuKey;
 
       // verify that the resources have been initialized
       try {
-        base = this.resources.getString(blnd);
+        base = this.resources.getString(menuKey);
       } catch (Exception e) {}
 
       // the resources have not been initialized,
       // so run as an external plugin with its own resources
-      if (base.equals(blnd)) {
+      if (base.equals(menuKey)) {
         // This and the fallback resources and preferences are set only on the first call, since
         // the resources field is static.
         isExternalPlugin = true;

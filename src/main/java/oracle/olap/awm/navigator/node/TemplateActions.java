@@ -326,8 +326,9 @@ public class TemplateActions
   /**
    * Creates the template's objects in the schema, renamed as renames says, and commits them
    * through OLAPPersistenceImpl. A failure is rolled back and thrown; a commit that stored with
-   * warnings gives the persistence, whose ErrorLocalizer words them, else the result is null. A
-   * 10g template's workspace is created in the schema by OLAPXML10g, which stores it itself.
+   * warnings, none of them an invalid name, gives the persistence, whose ErrorLocalizer words them,
+   * else the result is null. A 10g template's workspace is created in the schema by OLAPXML10g,
+   * which stores it itself.
    */
   public static ErrorLocalizer create(DatabaseDO database, String schema, String template, ConflictRenameMap renames) throws Exception
   {

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -40,17 +41,24 @@ public class TemplatePreprocessor
 
   public String preprocessDocument(Reader input) throws Exception
   {
-    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-    factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-    factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-    factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-    factory.setXIncludeAware(false);
-    Document document = factory.newDocumentBuilder().parse(new InputSource(input));
+    Document document = parse(input);
     for (Element element : children(document.getDocumentElement()))
       rewrite(element, element.hasAttribute("Container") ? element.getAttribute("Container") + "." : "");
     StringWriter output = new StringWriter();
     TransformerFactory.newInstance().newTransformer().transform(new DOMSource(document), new StreamResult(output));
     return output.toString();
+  }
+
+  /** The template's document, parsed without reading external entities or DTDs. */
+  public static Document parse(Reader input) throws Exception
+  {
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+    factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+    factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+    factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+    factory.setXIncludeAware(false);
+    return factory.newDocumentBuilder().parse(new InputSource(input));
   }
 
   /** Rewrites the element, whose key is prefix + its name, and what it contains. */

@@ -30,8 +30,6 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.table.DefaultTableModel;
-import javax.xml.XMLConstants;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.olap.app.metadata.ErrorLocalizer;
 import oracle.olap.app.metadata.OLAPPersistence;
@@ -49,6 +47,7 @@ import oracle.olap.awm.util.MiscUtils;
 import oracle.olap.awm.util.ResourceUtils;
 import oracle.olap.cubetemplate.ConflictRenameMap;
 import oracle.olap.cubetemplate.ObjectType;
+import oracle.olap.cubetemplate.TemplatePreprocessor;
 import oracle.olap.cubetemplate.TreeModelHelper;
 import oracle.olap.cubetemplate.TreeNode;
 import oracle.olap.olapitemplate.OLAPITreeModelHelper;
@@ -65,7 +64,6 @@ import oracle.olapi.metadata.mdm.MdmPrimaryDimension;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
-import org.xml.sax.InputSource;
 
 /**
  * The template jobs of the navigator: Save to Template… on a workspace, dimension or cube, and
@@ -273,13 +271,7 @@ public class TemplateActions
   /** The elements of the template's objects, under its root element. */
   private static List<Element> elements(String template) throws Exception
   {
-    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-    factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
-    factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-    factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-    factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-    factory.setXIncludeAware(false);
-    Element root = factory.newDocumentBuilder().parse(new InputSource(new StringReader(template))).getDocumentElement();
+    Element root = TemplatePreprocessor.parse(new StringReader(template)).getDocumentElement();
     List<Element> list = new ArrayList<Element>();
     for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling())
       if (n instanceof Element)

@@ -3,16 +3,26 @@ package oracle.olap.awm.dataobject.olapi;
 import oracle.olapi.metadata.mdm.MdmPrimaryDimension;
 
 /**
- * The materialized-view settings of a cube, kept as properties of the cube (MVRefreshEnable) and
- * of its dimensions (MVOn).
+ * The materialized-view settings of a cube, kept as properties of the cube (MVOn, MVRefreshEnable)
+ * and of its dimensions (MVOn).
  */
-public class UCubeMVDO
+public class UCubeMVDO implements UIMaterializedView
 {
   private final UCubeDO cube;
 
   public UCubeMVDO(UCubeDO cube)
   {
     this.cube = cube;
+  }
+
+  public boolean isMVOn()
+  {
+    return cube.isMVOn();
+  }
+
+  public void setMVOn(boolean on)
+  {
+    cube.getCube().setProperty("MVOn", on ? "true" : null);
   }
 
   public void setMVRefreshEnable(boolean enable)

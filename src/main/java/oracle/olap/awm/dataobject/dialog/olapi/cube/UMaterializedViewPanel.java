@@ -14,6 +14,7 @@ import oracle.olap.awm.dataobject.DataObject;
 import oracle.olap.awm.dataobject.dialog.olapi.UDimensionState;
 import oracle.olap.awm.dataobject.dialog.olapi.UModelPanel;
 import oracle.olap.awm.dataobject.dialog.olapi.UModelPropertyViewer;
+import oracle.olap.awm.dataobject.olapi.UCubeDO;
 import oracle.olap.awm.dataobject.olapi.UDimensionDO;
 import oracle.olap.awm.dataobject.olapi.UIMaterializedView;
 import oracle.olap.awm.util.ResourceUtils;
@@ -42,6 +43,8 @@ public class UMaterializedViewPanel extends UModelPanel
   /** The materialized-view side of the data object, or null when it has none. */
   public UIMaterializedView instanceOfDataObject(DataObject dataObject)
   {
+    if (dataObject instanceof UCubeDO)
+      return ((UCubeDO)dataObject).getUCubeMVDO();
     return dataObject instanceof UDimensionDO ? ((UDimensionDO)dataObject).getUDimensionMVDO() : null;
   }
 

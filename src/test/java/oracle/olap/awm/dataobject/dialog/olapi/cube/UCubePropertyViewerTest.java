@@ -168,6 +168,27 @@ class UCubePropertyViewerTest {
     close(dialog, JEWTDialog.BUTTON_CANCEL);
   }
 
+  @Test
+  void materializedViewPageShowsAndSwitchesOffTheCubesView() throws Exception {
+    Navigator navigator = start("cubemv").getNavigator();
+    JEWTDialog dialog = open(navigator);
+    UCubePropertyViewer viewer = (UCubePropertyViewer) viewer(dialog);
+    UCubeDO cube = (UCubeDO) viewer.getDataObject();
+    UMaterializedViewPanel page = edt(() -> new UMaterializedViewPanel(viewer));
+    JCheckBox refresh = edt(() -> {
+      page.initialisePanel(cube);
+      return button(page, JCheckBox.class, text("PROPERTY_VIEWER.MATERIALIZED_VIEW.REFRESH.LABEL"));
+    });
+    assertTrue(refresh.isSelected() && refresh.isEnabled());
+    edt(() -> {
+      refresh.doClick();
+      page.apply(cube);
+      return null;
+    });
+    assertFalse(cube.isMVOn());
+    close(dialog, JEWTDialog.BUTTON_CANCEL);
+  }
+
   /** The hierarchy names of the order dialog's table, top down. */
   private static List<String> order(CubeHierarchyOrderDialog dialog) throws Exception {
     return column(find(dialog.getContentPane(), JTable.class, t -> true), 0);
